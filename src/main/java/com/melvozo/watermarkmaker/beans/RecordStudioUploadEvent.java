@@ -1,0 +1,7 @@
+package com.melvozo.watermarkmaker.beans;
+
+/**
+ * Has no fields, so an instance carries only its type.
+ */
+public class RecordStudioUploadEvent {
+}

@@ -1,0 +1,158 @@
+package com.melvozo.watermarkmaker.fragments;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.melvozo.watermarkmaker.R;
+
+/**
+ * Binds the avatar and name views, plus nine click targets, to MineFragment. Every target calls
+ * onViewClicked, which dispatches on the view id.
+ */
+public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
+  private View view7f090157;
+
+  private View view7f09016b;
+
+  private View view7f090317;
+
+  private View view7f090325;
+
+  private View view7f0900ff;
+
+  private View view7f0900ed;
+
+  private View view7f09001e;
+
+  private View view7f090172;
+
+  private View view7f090160;
+
+  /**
+   * findRequiredView and findRequiredViewAsType throw if the layout lacks the id, or if the view
+   * has the wrong type. A layout missing any of these ids fails at bind time, not on click.
+   */
+  public MineFragment_ViewBinding(final MineFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mineHeadImg = Utils.findRequiredViewAsType(source, R.id.mine_head_img, "field 'mineHeadImg'", ImageView.class);
+    target.mineNameTv = Utils.findRequiredViewAsType(source, R.id.mine_name_tv, "field 'mineNameTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.edit_click, "method 'onViewClicked'");
+    view7f090157 = view;
+    // Debouncing drops a second click that arrives before the first has finished dispatching. This
+    // applies across all debounced views, so a fast double tap starts only one activity.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.exit_click, "method 'onViewClicked'");
+    view7f09016b = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.privacy_click, "method 'onViewClicked'");
+    view7f090317 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.record_click, "method 'onViewClicked'");
+    view7f090325 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.collect_click, "method 'onViewClicked'");
+    view7f0900ff = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.clear_click, "method 'onViewClicked'");
+    view7f0900ed = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.about_us_click, "method 'onViewClicked'");
+    view7f09001e = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.feedback_click, "method 'onViewClicked'");
+    view7f090172 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.encourage_click, "method 'onViewClicked'");
+    view7f090160 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  /**
+   * A second unbind throws, because target is nulled here and checked first.
+   */
+  @Override
+  public void unbind() {
+    MineFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields keeps the fragment from holding views after unbinding.
+    target.mineHeadImg = null;
+    target.mineNameTv = null;
+
+    // Each anonymous listener captures target, so listeners are removed to stop the views from
+    // keeping the fragment alive.
+    view7f090157.setOnClickListener(null);
+    view7f090157 = null;
+    view7f09016b.setOnClickListener(null);
+    view7f09016b = null;
+    view7f090317.setOnClickListener(null);
+    view7f090317 = null;
+    view7f090325.setOnClickListener(null);
+    view7f090325 = null;
+    view7f0900ff.setOnClickListener(null);
+    view7f0900ff = null;
+    view7f0900ed.setOnClickListener(null);
+    view7f0900ed = null;
+    view7f09001e.setOnClickListener(null);
+    view7f09001e = null;
+    view7f090172.setOnClickListener(null);
+    view7f090172 = null;
+    view7f090160.setOnClickListener(null);
+    view7f090160 = null;
+  }
+}
