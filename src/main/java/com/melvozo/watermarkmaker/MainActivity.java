@@ -34,8 +34,9 @@ import com.selvarex.lib_base.utils.SPUtil;
 import com.melvozo.watermarkmaker.activitys.BaseActivity;
 import com.melvozo.watermarkmaker.activitys.LoginSelActivity;
 import com.melvozo.watermarkmaker.activitys.PrivacyActivity;
-import com.melvozo.watermarkmaker.fragments.HomeFragment;
 import com.melvozo.watermarkmaker.fragments.MineFragment;
+import com.melvozo.watermarkmaker.fragments.ToolsFragment;
+import com.melvozo.watermarkmaker.fragments.VideoTeachingFrg;
 import com.melvozo.watermarkmaker.net.Api;
 import com.melvozo.watermarkmaker.photoutils.CameraDemoActivity;
 import com.melvozo.watermarkmaker.utils.ActivityManager;
@@ -43,7 +44,7 @@ import com.melvozo.watermarkmaker.utils.MathUtils;
 import com.melvozo.watermarkmaker.utils.dialog.PopUpDialog;
 
 /**
- * Host screen with a bottom tab bar that swaps between a home fragment and a mine fragment, shows
+ * Host screen with a bottom tab bar that swaps between the home, collect and mine fragments, shows
  * the first-run policy dialog and refreshes the cached pay status.
  */
 public class MainActivity extends BaseActivity {
@@ -59,7 +60,8 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.all_tabar)
     RadioGroup allTabar;
 
-    private HomeFragment mHomeFragment;
+    private ToolsFragment mHomeFragment;
+    private VideoTeachingFrg mVideoTeachingFrg;
     private MineFragment mMineFragment;
     private Dialog dialog;
 
@@ -171,13 +173,17 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Hides every fragment already created, then adds or shows the requested one in the same
-     * transaction, so only one is visible. Indexes other than 0 and 1 leave everything hidden.
+     * transaction, so only one is visible. Indexes other than 0, 1 and 2 leave everything hidden.
      */
     private void setFragment(int index) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         if (mHomeFragment != null) {
             fragmentTransaction.hide(mHomeFragment);
+        }
+
+        if (mVideoTeachingFrg != null) {
+            fragmentTransaction.hide(mVideoTeachingFrg);
         }
 
         if (mMineFragment != null) {
@@ -190,7 +196,7 @@ public class MainActivity extends BaseActivity {
             LoginSelActivity.startActivity(mContext);
             homeRb.setChecked(true);
             if (mHomeFragment == null) {
-                mHomeFragment = new HomeFragment();
+                mHomeFragment = new ToolsFragment();
                 fragmentTransaction.add(R.id.main_frg, mHomeFragment);
             } else {
                 fragmentTransaction.show(mHomeFragment);
@@ -202,7 +208,7 @@ public class MainActivity extends BaseActivity {
 
             case 0:
                 if (mHomeFragment == null) {
-                    mHomeFragment = new HomeFragment();
+                    mHomeFragment = new ToolsFragment();
                     fragmentTransaction.add(R.id.main_frg, mHomeFragment);
                 } else {
                     fragmentTransaction.show(mHomeFragment);
@@ -214,6 +220,14 @@ public class MainActivity extends BaseActivity {
                     fragmentTransaction.add(R.id.main_frg, mMineFragment);
                 } else {
                     fragmentTransaction.show(mMineFragment);
+                }
+                break;
+            case 2:
+                if (mVideoTeachingFrg == null) {
+                    mVideoTeachingFrg = new VideoTeachingFrg();
+                    fragmentTransaction.add(R.id.main_frg, mVideoTeachingFrg);
+                } else {
+                    fragmentTransaction.show(mVideoTeachingFrg);
                 }
                 break;
 
@@ -276,8 +290,7 @@ public class MainActivity extends BaseActivity {
                 setFragment(1);
                 break;
             case R.id.collect_rb:
-                // Index 2 matches no case in setFragment, so this tab ends with every fragment
-                // hidden.
+                // Index 2 shows the collect fragment (VideoTeachingFrg).
                 setFragment(2);
                 break;
             case R.id.mine_rb://我的

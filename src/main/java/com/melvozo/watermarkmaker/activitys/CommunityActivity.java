@@ -29,6 +29,7 @@ import com.luck.picture.lib.tools.ToastUtils;
 import com.melvozo.watermarkmaker.R;
 import com.melvozo.watermarkmaker.beans.CommunityBean;
 import com.melvozo.watermarkmaker.net.Api;
+import com.melvozo.watermarkmaker.net.Urls;
 import com.melvozo.watermarkmaker.utils.RecyUtils;
 import com.melvozo.watermarkmaker.utils.baserecycler.GlideUtils;
 import com.melvozo.watermarkmaker.utils.baserecycler.RecyclerAdapter;
@@ -102,9 +103,9 @@ public class CommunityActivity extends BaseActivity {
                     String url=dataBean.getAvatar();
                     LogUtils.e("url=============="+url);
                     if (url.contains("uploads")){
-                        GlideUtils.loadRoundCenterImage(headImg, 50,"https://www.watermark-server.example"+dataBean.getAvatar());
+                        GlideUtils.loadRoundCenterImage(headImg, 50,Urls.IMG_HOST_TWO+dataBean.getAvatar());
                     }else {
-                        GlideUtils.loadRoundCenterImage(headImg, 50,"https://www.watermark-server.example/uploads/"+dataBean.getAvatar());
+                        GlideUtils.loadRoundCenterImage(headImg, 50,Urls.IMG_HOST_TWO + "/uploads/"+dataBean.getAvatar());
                     }
                 }
                 // A missing nickname shows a fixed placeholder name.

@@ -147,8 +147,8 @@ public class VideoActivity extends BaseActivity {
                 if (Build.VERSION.SDK_INT >= 21) {
                     ll.setTranslationZ(3F);
                 }
-                // Episode labels use the 0-based position, so the first item reads "第0集".
-                tvTitle.setText("第" + (position) + "集");
+                // Episode labels count from 1, so the first item reads "第1集".
+                tvTitle.setText("第" + (position + 1) + "集");
                 holder.setText(R.id.content_tv, bean.getName());
                 LinearLayout ll2 = (LinearLayout) holder.findViewById(R.id.bg_ll);
                 tvTitle.setSelected(false);

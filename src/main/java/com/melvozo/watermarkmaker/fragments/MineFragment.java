@@ -20,6 +20,7 @@ import com.melvozo.watermarkmaker.activitys.PrivacyActivity;
 import com.melvozo.watermarkmaker.activitys.VersionActivity;
 import com.melvozo.watermarkmaker.beans.MineDataBean;
 import com.melvozo.watermarkmaker.net.Api;
+import com.melvozo.watermarkmaker.net.Urls;
 import com.melvozo.watermarkmaker.utils.ActivityManager;
 import com.melvozo.watermarkmaker.utils.CacheUtils;
 import com.melvozo.watermarkmaker.utils.Utils;
@@ -73,7 +74,7 @@ public class MineFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(userInfoBean.getAvatar())) {
                     // The avatar is a path relative to the server root, so the host is prefixed
                     // here.
-                    GlideUtils.loadCircleImage(mineHeadImg, "https://www.server.example/" + userInfoBean.getAvatar());
+                    GlideUtils.loadCircleImage(mineHeadImg, Urls.IMG_HOST + userInfoBean.getAvatar());
                 }
                 if (!TextUtils.isEmpty(userInfoBean.getNickname())) {
                     mineNameTv.setText(userInfoBean.getNickname());

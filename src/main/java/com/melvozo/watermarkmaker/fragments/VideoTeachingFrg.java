@@ -15,11 +15,12 @@ import com.google.gson.Gson;
 import com.selvarex.lib_base.funinterfaces.IBaseRequestImp;
 import com.selvarex.lib_base.utils.SPUtil;
 import com.melvozo.watermarkmaker.R;
-import com.melvozo.watermarkmaker.activitys.VideoDetailActivity;
+import com.melvozo.watermarkmaker.activitys.VideoActivity;
 import com.melvozo.watermarkmaker.beans.HistoryRecordBean;
 import com.melvozo.watermarkmaker.beans.PlayBean;
 import com.melvozo.watermarkmaker.beans.PlayDetailBean;
 import com.melvozo.watermarkmaker.net.Api;
+import com.melvozo.watermarkmaker.net.Urls;
 import com.melvozo.watermarkmaker.utils.RecyUtils;
 import com.melvozo.watermarkmaker.utils.baserecycler.GlideUtils;
 import com.melvozo.watermarkmaker.utils.baserecycler.RecyclerAdapter;
@@ -146,7 +147,7 @@ public class VideoTeachingFrg extends BaseFragment {
                 ImageView imageView = (ImageView) viewHolder.findViewById(R.id.video_img);
                 viewHolder.setText(R.id.name_tv, bean.getName());
                 // pic is a server-relative path, so the host is prefixed.
-                GlideUtils.loadRoundCenterImage(imageView, "https://www.server.example/" + bean.getPic());
+                GlideUtils.loadRoundCenterImage(imageView, Urls.IMG_HOST + bean.getPic());
             }
 
             @Override
@@ -160,7 +161,7 @@ public class VideoTeachingFrg extends BaseFragment {
             @Override
             public void onItemClick(View v, int itemPosition) {
                 // itemPosition indexes hisPlayBeans, the same list the adapter shows.
-                VideoDetailActivity.startActivity(mContext, String.valueOf(hisPlayBeans.get(itemPosition).getId()));
+                VideoActivity.startActivity(mContext, String.valueOf(hisPlayBeans.get(itemPosition).getId()), "0");
             }
         });
         playBeanRecyclerAdapter = new RecyclerAdapter<PlayBean.DataBean>(playBeans) {
@@ -168,7 +169,7 @@ public class VideoTeachingFrg extends BaseFragment {
             protected void bindData(RecyclerViewHolder viewHolder, PlayBean.DataBean bean, int position) {
                 ImageView imageView = (ImageView) viewHolder.findViewById(R.id.video_img);
                 viewHolder.setText(R.id.name_tv, bean.getName());
-                GlideUtils.loadRoundCenterImage(imageView, "https://www.server.example/" + bean.getPic());
+                GlideUtils.loadRoundCenterImage(imageView, Urls.IMG_HOST + bean.getPic());
             }
 
             @Override
@@ -182,7 +183,7 @@ public class VideoTeachingFrg extends BaseFragment {
         playBeanRecyclerAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int itemPosition) {
-                VideoDetailActivity.startActivity(mContext, String.valueOf(playBeans.get(itemPosition).getId()));
+                VideoActivity.startActivity(mContext, String.valueOf(playBeans.get(itemPosition).getId()), "0");
             }
         });
         refresh.setOnRefreshListener(new OnRefreshListener() {

@@ -11,7 +11,7 @@ import com.selvarex.lib_base.net.LibApi;
 import com.selvarex.lib_base.net.Request;
 import com.selvarex.lib_base.utils.SPUtil;
 import com.selvarex.lib_base.utils.ToastUtil;
-import com.melvozo.watermarkmaker.activitys.login.LoginActivity;
+import com.melvozo.watermarkmaker.activitys.LoginSelActivity;
 import com.melvozo.watermarkmaker.beans.CollectBean;
 import com.melvozo.watermarkmaker.beans.CommunityBean;
 import com.melvozo.watermarkmaker.beans.LoginBean;
@@ -39,7 +39,7 @@ public class Api extends LibApi {
         request.setiReLogin(new Request.IReLogin() {
             @Override
             public void onRelogin(int code, String msg) {
-                if (!LoginActivity.class.getName().equals(AppStatusManager.getInstance().getCurrentActivityName())) {
+                if (!LoginSelActivity.class.getName().equals(AppStatusManager.getInstance().getCurrentActivityName())) {
                     SPUtil.remove(context, "MEMBER", "MEMBER_KEY");
                     AppStatusManager.getInstance().reInitApp();
                 }

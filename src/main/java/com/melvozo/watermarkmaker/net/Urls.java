@@ -2,9 +2,10 @@ package com.melvozo.watermarkmaker.net;
 
 @SuppressWarnings(value = {"deprecation", "unused"})
 public class Urls {
-    public static final String HOST = "https://api.photo-backend.example/index/Api/";//api
-    public static final String IMG_HOST = "https://api.photo-backend.example/";
-    public static final String IMG_HOST_TWO = "https://api.photo-backend.example";
+    private static final String SERVER = System.getProperty("watermark.server", "https://api.photo-backend.example");//服务器地址
+    public static final String HOST = SERVER + "/index/Api/";//api
+    public static final String IMG_HOST = SERVER + "/";
+    public static final String IMG_HOST_TWO = SERVER;
     public static final String UPLOAD = HOST + "app/tool/uploadImage";//上传图片
 
     public static final String LOGIN_URL = HOST + "login_by_password";//登录
@@ -22,7 +23,7 @@ public class Urls {
     public static final String BG_SWITCH = HOST + "get_param_value"; //背景切换
     public static final String VIP = HOST + "set_vip";//支付是否成功
 
-    public static final String NOTLOGINVIP = "https://api.photo-backend.example/index/Pay/wx_pay";
+    public static final String NOTLOGINVIP = SERVER + "/index/Pay/wx_pay";
     public static final String getVipData = HOST + "get_device_vip";//用来检测是否支付成功
 
 

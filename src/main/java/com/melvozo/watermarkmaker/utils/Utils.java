@@ -1,0 +1,28 @@
+package com.melvozo.watermarkmaker.utils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.selvarex.lib_base.utils.ToastUtil;
+
+public class Utils {
+
+    /**
+     * Opens appPackage's page in the app market, in marketPackage when one is given.
+     */
+    public static void startPackageName(Context context, String appPackage, String marketPackage) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackage));
+        if (!TextUtils.isEmpty(marketPackage)) {
+            intent.setPackage(marketPackage);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ToastUtil.showShort(context, "您的手机没有安装应用市场");
+        }
+    }
+}
