@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -58,7 +59,7 @@ public class TableEditorTest {
     }
 
     private boolean bold(EditText e) {
-        return e.getTypeface() != null && e.getTypeface().isBold();
+        return e.getTypeface() != null && e.getTypeface().getStyle() == Typeface.BOLD;
     }
 
     /** Rows 1-2, columns 2-3: type, select row 2, then every tool once. */

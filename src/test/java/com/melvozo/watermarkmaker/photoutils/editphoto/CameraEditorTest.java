@@ -104,7 +104,7 @@ public class CameraEditorTest {
     @Test
     public void doneSavesJpegThatAlbumLists() throws Exception {
         open(40, 30);
-        click(a.btn_done);
+        a.btn_done.performClick();
         assertEquals(View.VISIBLE, a.loading_layout.getVisibility());
         for (int i = 0; i < 500 && !a.isFinishing(); i++) {
             Thread.sleep(10);
