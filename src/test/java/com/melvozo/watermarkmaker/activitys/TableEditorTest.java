@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,10 +42,6 @@ public class TableEditorTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rv = a.recyclerView;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
     }
 
     private EditText cell(int row, int col) {
@@ -107,6 +103,14 @@ public class TableEditorTest {
     public void toolsOnInOutTable() {
         open(OutputInPutActivity.class, 5);
         assertEquals("离开", cell(0, 4).getText().toString());
+        // a finger tap selects, and the next one (the cell now focused) unselects
+        for (boolean selected : new boolean[]{true, false}) {
+            cell(3, 0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            cell(3, 0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+            idle();
+            assertEquals(selected, cell(3, 0).isSelected());
+        }
+        assertTrue(cell(3, 0).isFocused());
         runTools();
     }
 
