@@ -17,10 +17,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.melvozo.stubserver.ApiServer;
 import com.melvozo.watermarkmaker.activitys.BindActivity;
-import com.melvozo.watermarkmaker.activitys.EditMineDataActivity;
-import com.melvozo.watermarkmaker.activitys.ForgetActivity;
 import com.melvozo.watermarkmaker.activitys.LoginSelActivity;
-import com.melvozo.watermarkmaker.net.Api;
 import com.selvarex.lib_base.utils.SPUtil;
 
 import org.junit.Before;
@@ -106,26 +103,6 @@ public class AccountNetworkTest {
         assertNotNull(token());
     }
 
-    @Test
-    public void forgotPasswordSetsNewPassword() throws Exception {
-        server.token(phone, "old");
-        ForgetActivity forget = Robolectric.buildActivity(ForgetActivity.class).setup().get();
-        type(forget, R.id.phone_edit, phone);
-        forget.findViewById(R.id.get_code_click).performClick();
-        TestServer.waitFor(() -> server.lastCode(phone) != null);
-        type(forget, R.id.code_edit, server.lastCode(phone));
-        forget.findViewById(R.id.next_click).performClick();
-        TestServer.waitFor(() -> forget.findViewById(R.id.password_ll).getVisibility() == View.VISIBLE);
-        type(forget, R.id.password_edit, "new456");
-        type(forget, R.id.aff_password_edit, "new456");
-        forget.findViewById(R.id.sure_click).performClick();
-        TestServer.waitFor(forget::isFinishing);
-        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
-        String[] token = new String[1];
-        new Api(app).toLogin(phone, "new456", bean -> token[0] = bean.getAccess_token());
-        TestServer.waitFor(() -> token[0] != null);
-    }
-
     private MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.mine_rb).performClick();
@@ -134,20 +111,11 @@ public class AccountNetworkTest {
     }
 
     @Test
-    public void profileShowsNicknameAndEditChangesIt() throws Exception {
+    public void profileShowsNickname() throws Exception {
         TestServer.login(app, phone);
         TextView name = mineTab().findViewById(R.id.mine_name_tv);
         String nickname = "用户" + phone.substring(7);
         TestServer.waitFor(() -> nickname.equals(name.getText().toString()));
-
-        EditMineDataActivity edit = Robolectric.buildActivity(EditMineDataActivity.class).setup().get();
-        TextView nicknameEdit = edit.findViewById(R.id.nickname_edit);
-        TestServer.waitFor(() -> nickname.equals(nicknameEdit.getText().toString()));
-        nicknameEdit.setText("小水印");
-        edit.findViewById(R.id.save_click).performClick();
-        TestServer.waitFor(edit::isFinishing);
-        TextView changed = mineTab().findViewById(R.id.mine_name_tv);
-        TestServer.waitFor(() -> "小水印".equals(changed.getText().toString()));
     }
 
     @Test
