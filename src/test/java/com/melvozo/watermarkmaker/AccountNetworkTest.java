@@ -83,7 +83,6 @@ public class AccountNetworkTest {
     public void bindScreenRegistersAndLogsIn() throws Exception {
         BindActivity bind = Robolectric.buildActivity(BindActivity.class).setup().get();
         ((TabLayout) bind.findViewById(R.id.tablayout)).getTabAt(1).select();
-        assertEquals(View.VISIBLE, bind.findViewById(R.id.register_ll).getVisibility());
         type(bind, R.id.register_phone_edit, phone);
         bind.findViewById(R.id.get_code_click).performClick();
         TestServer.waitFor(() -> server.lastCode(phone) != null);

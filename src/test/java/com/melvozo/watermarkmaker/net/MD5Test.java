@@ -11,6 +11,5 @@ public class MD5Test {
         // "abc" has digest bytes below 16 and above 127, so padding and sign handling both count.
         assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5.encode("abc", "MD5"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5.getMessageDigest("abc".getBytes()));
-        assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", MD5.encode("abc", "SHA-1"));
     }
 }

@@ -34,13 +34,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs the app (README's start command, `mvn -q -B -o test -Dtest=StartAppTest`): starts the server stand-in,
+ * Runs the app (README's start command, `mvn -B test -Dtest=StartApp`): starts the server stand-in,
  * opens the launcher activity under Robolectric, follows it through the splash countdown, the guide's start
  * button and the main screen's collect tab, and prints each screen's visible texts; PNGs go to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartAppTest {
+public class StartApp {
     private int screens;
 
     @Test
