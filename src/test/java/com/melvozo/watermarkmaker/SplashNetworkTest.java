@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /** Splash: switch from get_param_value, permissions, countdown or ad path; main screen's pay status. */
@@ -108,12 +110,18 @@ public class SplashNetworkTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void mainScreenTakesPayStatusFromDeviceVip() throws Exception {
         SPUtil.save(app, "command", "command_key", "1");
         Robolectric.buildActivity(MainActivity.class).setup();
         TestServer.waitFor(() -> SPUtil.getString(app, "pay_status", "pay_status_key") != null);
         assertEquals("0", SPUtil.getString(app, "pay_status", "pay_status_key"));
-        server.setDeviceVip(MathUtils.getBlueId(app));
+        // Paid only here, among the tests: the stand-in's billing never gives a device vip.
+        Field vipDevices = ApiServer.class.getDeclaredField("vipDevices");
+        vipDevices.setAccessible(true);
+        synchronized (server) {
+            ((Set<String>) vipDevices.get(server)).add(MathUtils.getBlueId(app));
+        }
         Robolectric.buildActivity(MainActivity.class).setup();
         TestServer.waitFor(() -> "1".equals(SPUtil.getString(app, "pay_status", "pay_status_key")));
     }
