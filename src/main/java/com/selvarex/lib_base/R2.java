@@ -714,19 +714,20 @@ public final class R2 {
 
     public static final int SnackbarLayout_elevation = 3020;
     /**
-     * Each name is a group name, an underscore, then an attribute name. Values run from 3017 to
-     * 3189 and rise by one in declaration order. Each group takes one unbroken run: TabLayout
-     * covers 3057 to 3081, which is 25 values. The range does not overlap the style range below.
+     * Each name is a group name, an underscore, then an attribute name. From here on, values run
+     * from 3017 to 3189 and rise by one in declaration order, except for 3019 and 3020, which sit
+     * above. Each group takes one unbroken run: TabLayout covers 3057 to 3081, which is 25 values.
+     * The range does not overlap the style range below.
      */
         /**
-         * Snackbar comes before SnackbarLayout because groups are ordered by group name, and a
-         * shorter name that is a prefix of a longer one sorts first.
+         * Snackbar's values come before SnackbarLayout's because groups are numbered by group
+         * name, and a shorter name that is a prefix of a longer one sorts first.
          */
         public static final int Snackbar_snackbarButtonStyle = 3017;
         public static final int Snackbar_snackbarStyle = 3018;
 
         /**
-         * The numbering skips 3019 and 3020. No constant in this class uses either value.
+         * 3019 and 3020 are the two SnackbarLayout entries declared above this one.
          */
         public static final int SnackbarLayout_maxActionInlineWidth = 3021;
 
@@ -954,7 +955,7 @@ public final class R2 {
   }
 
     /**
-     * Values run from 1888 to 1999 with no gaps, which is 112 constants in declaration order.
+     * Values run from 1888 to 1999 and from 2261 to 2415, 267 constants in declaration order.
      * Following the Android R naming convention, a dot in a resource name appears here as an
      * underscore.
      */
@@ -1106,8 +1107,8 @@ public final class R2 {
         public static final int Base_Theme_NoActionBar = 1992;
 
         /**
-         * The Base_V14 names come last because 'V' sorts after 'T'. The class's largest style
-         * value is 1999.
+         * The Base_V14 names come last of the Base_ names because 'V' sorts after 'T'. The first
+         * style run ends here at 1999.
          */
         public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 1993;
 
@@ -1322,8 +1323,8 @@ public final class R2 {
 		public static final int ucrop_WrapperIconState=                           2413;
 		public static final int ucrop_WrapperRotateButton=                        2414;
 		/**
-		 * Last value of the whole class. The highest number used is 2415, and all three groups
-		 * together hold 1 + 115 + 155 = 271 constants.
+		 * Last value of the style class. Its highest number is 2415, and menu, string and style
+		 * together hold 1 + 115 + 267 = 383 constants.
 		 */
 		public static final int umeng_socialize_popup_dialog=                     2415;
   }
@@ -1477,8 +1478,8 @@ public final class R2 {
 		public static final int ucrop_label_original=                             1885;
 		public static final int ucrop_menu_crop=                                  1886;
 		/**
-		 * Last value of the string run. Nothing shown uses 1888 to 2260; style starts again at
-		 * 2261.
+		 * Last value of the string run. style follows on at 1888; nothing uses 2000 to 2260, and
+		 * style starts again at 2261.
 		 */
 		public static final int ucrop_mutate_exception_hint=                      1887;
   }
@@ -1629,7 +1630,7 @@ public final class R2 {
   }
 
     /**
-     * The id constants come first in numeric order even though the class is declared last. They
+     * The id constants come before integer and layout in numeric order, though declared after. They
      * run from 1325 to 1657, which is 333 entries, and 1657 sits one below the first integer value
      * 1658. Across all three classes the numbers form one unbroken range, 1325 to 1771.
      */

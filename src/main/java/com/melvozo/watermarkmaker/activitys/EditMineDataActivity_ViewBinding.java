@@ -18,9 +18,9 @@ import com.melvozo.watermarkmaker.R;
 public class EditMineDataActivity_ViewBinding implements Unbinder {
   private EditMineDataActivity target;
 
-  private View viewHeadImg;
+  private View headImgView;
 
-  private View viewSaveClick;
+  private View saveClickView;
 
   public EditMineDataActivity_ViewBinding(EditMineDataActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class EditMineDataActivity_ViewBinding implements Unbinder {
     target.nicknameEdit = Utils.findRequiredViewAsType(source, R.id.nickname_edit, "field 'nicknameEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.head_img, "field 'headImg' and method 'onViewClicked'");
     target.headImg = Utils.castView(view, R.id.head_img, "field 'headImg'", ImageView.class);
-    viewHeadImg = view;
+    headImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class EditMineDataActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.save_click, "method 'onViewClicked'");
-    viewSaveClick = view;
+    saveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class EditMineDataActivity_ViewBinding implements Unbinder {
     target.nicknameEdit = null;
     target.headImg = null;
 
-    viewHeadImg.setOnClickListener(null);
-    viewHeadImg = null;
-    viewSaveClick.setOnClickListener(null);
-    viewSaveClick = null;
+    headImgView.setOnClickListener(null);
+    headImgView = null;
+    saveClickView.setOnClickListener(null);
+    saveClickView = null;
   }
 }

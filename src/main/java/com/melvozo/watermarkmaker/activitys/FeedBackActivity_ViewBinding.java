@@ -18,7 +18,7 @@ import com.melvozo.watermarkmaker.R;
 public class FeedBackActivity_ViewBinding implements Unbinder {
   private FeedBackActivity target;
 
-  private View viewSendClick;
+  private View sendClickView;
 
   public FeedBackActivity_ViewBinding(FeedBackActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     target.ivNavBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivNavBack'", ImageView.class);
     target.feedbackEdit = Utils.findRequiredViewAsType(source, R.id.feedback_edit, "field 'feedbackEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.send_click, "method 'onViewClicked'");
-    viewSendClick = view;
+    sendClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     target.ivNavBack = null;
     target.feedbackEdit = null;
 
-    viewSendClick.setOnClickListener(null);
-    viewSendClick = null;
+    sendClickView.setOnClickListener(null);
+    sendClickView = null;
   }
 }

@@ -19,11 +19,11 @@ import com.melvozo.watermarkmaker.R;
 public class ForgetActivity_ViewBinding implements Unbinder {
   private ForgetActivity target;
 
-  private View viewGetCodeClick;
+  private View getCodeClickView;
 
-  private View viewNextClick;
+  private View nextClickView;
 
-  private View viewSureClick;
+  private View sureClickView;
 
   public ForgetActivity_ViewBinding(ForgetActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -44,7 +44,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
     target.affPasswordEdit = Utils.findRequiredViewAsType(source, R.id.aff_password_edit, "field 'affPasswordEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.get_code_click, "field 'getCodeClick' and method 'onViewClicked'");
     target.getCodeClick = Utils.castView(view, R.id.get_code_click, "field 'getCodeClick'", TextView.class);
-    viewGetCodeClick = view;
+    getCodeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.next_click, "method 'onViewClicked'");
-    viewNextClick = view;
+    nextClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class ForgetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.sure_click, "method 'onViewClicked'");
-    viewSureClick = view;
+    sureClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,11 +86,11 @@ public class ForgetActivity_ViewBinding implements Unbinder {
     target.affPasswordEdit = null;
     target.getCodeClick = null;
 
-    viewGetCodeClick.setOnClickListener(null);
-    viewGetCodeClick = null;
-    viewNextClick.setOnClickListener(null);
-    viewNextClick = null;
-    viewSureClick.setOnClickListener(null);
-    viewSureClick = null;
+    getCodeClickView.setOnClickListener(null);
+    getCodeClickView = null;
+    nextClickView.setOnClickListener(null);
+    nextClickView = null;
+    sureClickView.setOnClickListener(null);
+    sureClickView = null;
   }
 }

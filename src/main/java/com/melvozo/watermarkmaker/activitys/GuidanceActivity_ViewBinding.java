@@ -14,7 +14,7 @@ import com.melvozo.watermarkmaker.R;
 public class GuidanceActivity_ViewBinding implements Unbinder {
   private GuidanceActivity target;
 
-  private View viewStartClick;
+  private View startClickView;
 
   public GuidanceActivity_ViewBinding(GuidanceActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -25,7 +25,7 @@ public class GuidanceActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.start_click, "method 'onViewClicked'");
-    viewStartClick = view;
+    startClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -39,7 +39,7 @@ public class GuidanceActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    viewStartClick.setOnClickListener(null);
-    viewStartClick = null;
+    startClickView.setOnClickListener(null);
+    startClickView = null;
   }
 }

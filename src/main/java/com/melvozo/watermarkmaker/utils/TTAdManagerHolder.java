@@ -3,7 +3,7 @@ package com.melvozo.watermarkmaker.utils;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 /**
- * Holds the one ad manager of the app (the ad SDK is a stand-in that answers "no ad").
+ * Holds the app's one ad manager; the splash screen gets its ad loader from it.
  */
 public class TTAdManagerHolder {
     private static final TTAdManager manager = new TTAdManager();
