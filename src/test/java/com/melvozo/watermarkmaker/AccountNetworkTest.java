@@ -1,6 +1,7 @@
 package com.melvozo.watermarkmaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountNetworkTest {
     private ApiServer server;
     private Application app;
+    private static final String NO_PAID_ORDER = "没有已支付的订单，无法开通会员";
     private String phone;
 
     @Before
@@ -77,8 +79,10 @@ public class AccountNetworkTest {
         dialog.findViewById(R.id.login_click).performClick();
         TestServer.waitFor(login::isFinishing);
         assertNotNull(token());
+        assertEquals(phone, SPUtil.getString(app, "phone", "phone_key"));
     }
 
+    /** Both logins of the bind screen ask for vip next; without a paid order it is refused and the screen stays. */
     @Test
     public void bindScreenRegistersAndLogsIn() throws Exception {
         BindActivity bind = Robolectric.buildActivity(BindActivity.class).setup().get();
@@ -89,23 +93,25 @@ public class AccountNetworkTest {
         type(bind, R.id.register_code_edit, server.lastCode(phone));
         type(bind, R.id.register_password_edit, "pw2");
         bind.findViewById(R.id.register_click).performClick();
-        TestServer.waitFor(bind::isFinishing);
+        TestServer.waitFor(() -> NO_PAID_ORDER.equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(token());
         assertEquals(phone, SPUtil.getString(app, "phone", "phone_key"));
+        assertFalse(bind.isFinishing());
 
         SPUtil.remove(app, "apptoken", "apptoken_key");
+        ShadowToast.reset();
         BindActivity login = Robolectric.buildActivity(BindActivity.class).setup().get();
         type(login, R.id.login_phone_edit, phone);
         type(login, R.id.login_password_edit, "pw2");
         login.findViewById(R.id.login_click).performClick();
-        TestServer.waitFor(login::isFinishing);
+        TestServer.waitFor(() -> NO_PAID_ORDER.equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(token());
+        assertFalse(login.isFinishing());
     }
 
     private MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.mine_rb).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.tap(main.findViewById(R.id.mine_rb));
         return main;
     }
 

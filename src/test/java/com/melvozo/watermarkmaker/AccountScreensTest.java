@@ -37,8 +37,7 @@ public class AccountScreensTest {
     }
 
     private static Dialog open(LoginSelActivity screen, int button) {
-        screen.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.tap(screen.findViewById(button));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -47,19 +46,16 @@ public class AccountScreensTest {
         if (field != 0) {
             ((TextView) dialog.findViewById(field)).setText(text);
         }
-        dialog.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.tap(dialog.findViewById(button));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void loginDialogRejectsEmptyFieldsAndUntickedBox() throws Exception {
-        String phone = TestServer.phone();
-        TestServer.server().token(phone, "pw123");
         LoginSelActivity screen = Robolectric.setupActivity(LoginSelActivity.class);
         Dialog dialog = open(screen, R.id.login_click);
         expect(dialog, 0, null, R.id.login_click, "请输入手机号");
-        expect(dialog, R.id.login_phone_edit, phone, R.id.login_click, "请输入密码");
+        expect(dialog, R.id.login_phone_edit, TestServer.phone(), R.id.login_click, "请输入密码");
         expect(dialog, R.id.login_password_edit, "pw123", R.id.login_click, "请先阅读并同意用户协议");
         assertFalse(screen.isFinishing());
         assertNull(SPUtil.getString(app, "apptoken", "apptoken_key"));

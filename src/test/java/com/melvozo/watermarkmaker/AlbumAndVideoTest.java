@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.awt.image.BufferedImage;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 /** Album lists DCIM pictures and opens one; the video screen's collect box keeps the series ids in "history". */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +52,12 @@ public class AlbumAndVideoTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void albumListsDcimPicturesAndTapOpensPicture() throws Exception {
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
         camera.mkdirs();
-        File pic = Files.write(new File(camera, "a.jpg").toPath(), new byte[] {1}).toFile();
+        File pic = new File(camera, "a.jpg");
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "jpg", pic);
         Files.write(new File(camera, "notes.txt").toPath(), new byte[] {1});
         CollectActivity album = Robolectric.setupActivity(CollectActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,6 +67,10 @@ public class AlbumAndVideoTest {
         Intent next = shadowOf(album).getNextStartedActivity();
         assertEquals(ImgActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(pic.getAbsolutePath(), next.getStringExtra("path"));
+        ImgActivity img = Robolectric.buildActivity(ImgActivity.class, next).setup().get();
+        Bitmap shown = ((BitmapDrawable) ((ImageView) img.findViewById(R.id.img)).getDrawable()).getBitmap();
+        assertEquals(7, shown.getWidth());
+        assertEquals(5, shown.getHeight());
     }
 
     private CheckBox collectBox(String seriesId) {

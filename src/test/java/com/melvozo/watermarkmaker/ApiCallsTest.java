@@ -2,16 +2,19 @@ package com.melvozo.watermarkmaker;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.melvozo.stubserver.ApiServer;
+import com.melvozo.watermarkmaker.activitys.LoginSelActivity;
 import com.melvozo.watermarkmaker.activitys.SplashActivity;
 import com.melvozo.watermarkmaker.beans.CollectBean;
+import com.melvozo.watermarkmaker.beans.MineDataBean;
 import com.melvozo.watermarkmaker.beans.PlayBean;
 import com.melvozo.watermarkmaker.beans.PlayDetailBean;
 import com.melvozo.watermarkmaker.net.Api;
@@ -32,7 +35,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Api calls no screen makes, failures and the invalid token, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,25 +106,21 @@ public class ApiCallsTest {
         Answer<CollectBean> page2 = new Answer<>();
         api.collectData(1, page1);
         api.collectData(2, page2);
-        assertEquals(List.of(19, 20), ids(page1.get().getData()));
-        assertEquals(List.of(161), ids(page2.get().getData()));
+        List<Integer> collected = ids(page1.get().getData());
+        collected.addAll(ids(page2.get().getData()));
+        assertEquals(List.of(19, 20, 161), collected);
 
+        // Billing stays unpaid: the order is created unpaid, and vip is refused without a paid order.
+        Answer<BaseBack> order = new Answer<>();
+        api.setNotLoginVip(phone, "9.9", "会员", order);
+        assertTrue(order.get().getData().contains("\"status\":\"unpaid\""));
         Answer<BaseBack> vip = new Answer<>();
         api.setLoginVip("1", vip);
         vip.get();
+        assertEquals(400, vip.code);
         Answer<BaseBack> phoneVip = new Answer<>();
         api.getAllVip(phone, phoneVip);
-        assertTrue(phoneVip.get().getData().contains(phone));
-
-        Answer<BaseBack> order = new Answer<>();
-        api.setNotLoginVip("device-" + phone, "9.9", "会员", order);
-        order.get();
-        Map<String, Object> last = server.orders().get(server.orders().size() - 1);
-        assertEquals("device-" + phone, last.get("device_id"));
-        assertEquals("unpaid", last.get("status"));
-        Answer<BaseBack> deviceVip = new Answer<>();
-        api.getAllVip("device-" + phone, deviceVip);
-        assertEquals("", deviceVip.get().getData());
+        assertEquals("", phoneVip.get().getData());
     }
 
     @Test
@@ -136,15 +134,31 @@ public class ApiCallsTest {
     }
 
     @Test
-    public void invalidTokenRestartsAppAtSplash() throws Exception {
+    public void invalidTokenIsDroppedAndRestartsAppAtSplash() throws Exception {
         SPUtil.save(app, "apptoken", "apptoken_key", "not-a-token");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.mine_rb).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TestServer.tap(main.findViewById(R.id.mine_rb));
         TestServer.waitFor(main::isFinishing);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals("token not valid", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertNull(SPUtil.getString(app, "apptoken", "apptoken_key"));
+        MainActivity again = Robolectric.setupActivity(MainActivity.class);
+        TestServer.tap(again.findViewById(R.id.mine_rb));
+        assertEquals(LoginSelActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void invalidTokenOnLoginScreenRestartsNothing() throws Exception {
+        SPUtil.save(app, "apptoken", "apptoken_key", "not-a-token");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Robolectric.setupActivity(LoginSelActivity.class);
+        Answer<MineDataBean> data = new Answer<>();
+        api.mineData(data);
+        data.get();
+        assertEquals(401, data.code);
+        assertFalse(main.isFinishing());
+        assertEquals("not-a-token", SPUtil.getString(app, "apptoken", "apptoken_key"));
     }
 }

@@ -112,8 +112,7 @@ public class ContentNetworkTest {
         Robolectric.buildActivity(VideoActivity.class, open).setup().get().findViewById(R.id.collect_cb).performClick();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.collect_rb).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.tap(main.findViewById(R.id.collect_rb));
         RecyclerView collected = main.findViewById(R.id.history_recy);
         RecyclerView grid = main.findViewById(R.id.data_recy);
         TestServer.waitFor(() -> grid.getAdapter().getItemCount() == 3 && collected.getAdapter().getItemCount() == 1);

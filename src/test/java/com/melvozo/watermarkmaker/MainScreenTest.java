@@ -44,12 +44,6 @@ public class MainScreenTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    private static MainActivity tap(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
     /** The one fragment in view (the tab bar hides all others). */
     private static Fragment shown(MainActivity main) {
         Fragment shown = null;
@@ -64,16 +58,20 @@ public class MainScreenTest {
 
     @Test
     public void mineTabNeedsLoginAndCollectTabShowsVideos() throws Exception {
-        MainActivity main = tap(Robolectric.setupActivity(MainActivity.class), R.id.mine_rb);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TestServer.tap(main.findViewById(R.id.mine_rb));
         assertEquals(LoginSelActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(((RadioButton) main.findViewById(R.id.home_rb)).isChecked());
         assertTrue(shown(main) instanceof ToolsFragment);
 
         TestServer.login(app, TestServer.phone());
-        assertTrue(shown(tap(main, R.id.mine_rb)) instanceof MineFragment);
-        assertTrue(shown(tap(main, R.id.collect_rb)) instanceof VideoTeachingFrg);
-        assertTrue(shown(tap(main, R.id.home_rb)) instanceof ToolsFragment);
+        TestServer.tap(main.findViewById(R.id.mine_rb));
+        assertTrue(shown(main) instanceof MineFragment);
+        TestServer.tap(main.findViewById(R.id.collect_rb));
+        assertTrue(shown(main) instanceof VideoTeachingFrg);
+        TestServer.tap(main.findViewById(R.id.home_rb));
+        assertTrue(shown(main) instanceof ToolsFragment);
     }
 
     @Test
@@ -111,7 +109,9 @@ public class MainScreenTest {
         dir.mkdirs();
         File file = Files.write(new File(dir, "a.jpg").toPath(), new byte[] {1}).toFile();
         File top = Files.write(new File(app.getCacheDir(), "b.tmp").toPath(), new byte[] {1}).toFile();
-        tap(tap(Robolectric.setupActivity(MainActivity.class), R.id.mine_rb), R.id.clear_click);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TestServer.tap(main.findViewById(R.id.mine_rb));
+        TestServer.tap(main.findViewById(R.id.clear_click));
         assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
         assertFalse(file.exists() || dir.exists() || top.exists());
     }

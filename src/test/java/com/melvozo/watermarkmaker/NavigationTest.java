@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 /** The camera button and the home and mine tab entries open their screens; the about, pay protocol and test screens start. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -41,8 +44,7 @@ public class NavigationTest {
     }
 
     private static Intent tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.tap(activity.findViewById(id));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -78,7 +80,7 @@ public class NavigationTest {
         assertEquals(EditMineDataActivity.class.getName(), screen(tap(main, R.id.edit_click)));
         Intent privacy = tap(main, R.id.privacy_click);
         assertEquals(PrivacyActivity.class.getName(), screen(privacy));
-        assertEquals(0, privacy.getIntExtra("type", -1));
+        assertEquals(1, privacy.getIntExtra("type", -1));
         assertEquals(CollectActivity.class.getName(), screen(tap(main, R.id.collect_click)));
         assertEquals(VersionActivity.class.getName(), screen(tap(main, R.id.about_us_click)));
         assertEquals(FeedBackActivity.class.getName(), screen(tap(main, R.id.feedback_click)));
@@ -94,6 +96,9 @@ public class NavigationTest {
         about.findViewById(R.id.iv_nav_back).performClick();
         assertTrue(about.isFinishing());
         PayProtocolActivity protocol = Robolectric.setupActivity(PayProtocolActivity.class);
+        ArrayList<View> text = new ArrayList<>();
+        protocol.getWindow().getDecorView().findViewsWithText(text, protocol.getString(R.string.pay_protocol_text), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text.get(0).isShown());
         protocol.findViewById(R.id.backClick).performClick();
         assertTrue(protocol.isFinishing());
         assertTrue(Robolectric.buildActivity(TestActivity.class).setup().get().getWindow().getDecorView().isShown());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -51,6 +52,12 @@ public final class TestServer {
         SPUtil.save(context, "apptoken", "apptoken_key", token);
         SPUtil.save(context, "phone", "phone_key", mobile);
         return token;
+    }
+
+    /** Clicks the view, then runs the main looper until idle. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the paused main looper until condition holds (answers arrive from OkHttp's threads); fails after 10 s. */

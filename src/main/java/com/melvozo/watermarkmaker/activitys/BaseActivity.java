@@ -38,6 +38,12 @@ public abstract class BaseActivity extends LibBaseActivity {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppStatusManager.getInstance().setCurrentActivityName(getClass().getName());
+    }
+
     public abstract Api onApiCreate();
 
 }

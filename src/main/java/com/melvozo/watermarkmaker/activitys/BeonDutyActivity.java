@@ -2,11 +2,10 @@ package com.melvozo.watermarkmaker.activitys;
 
 import com.melvozo.watermarkmaker.R;
 import com.melvozo.watermarkmaker.beans.DateInfo;
+import com.melvozo.watermarkmaker.utils.Utils;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Table editor of the duty roster (值班表): the in/out register's screen with its own title and a
@@ -24,9 +23,7 @@ public class BeonDutyActivity extends OutputInPutActivity {
         List<String[]> rows = readTemplate(R.array.table_beon_duty);
         Calendar day = Calendar.getInstance();
         for (int i = 1; i < rows.size(); i++) {
-            DateInfo dateInfo = new DateInfo();
-            dateInfo.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime()));
-            dateInfo.setWeek(new SimpleDateFormat("EEEE", Locale.CHINA).format(day.getTime()));
+            DateInfo dateInfo = Utils.getDateInfo(day.getTime());
             rows.get(i)[0] = dateInfo.getDate();
             rows.get(i)[1] = dateInfo.getWeek();
             day.add(Calendar.DAY_OF_MONTH, 1);

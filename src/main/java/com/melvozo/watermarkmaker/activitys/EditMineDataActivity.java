@@ -2,6 +2,7 @@ package com.melvozo.watermarkmaker.activitys;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,6 +18,7 @@ import butterknife.OnClick;
 import com.gyf.immersionbar.ImmersionBar;
 import com.selvarex.lib_base.funinterfaces.IBaseRequestImp;
 import com.selvarex.lib_base.net.BaseBack;
+import com.selvarex.lib_base.net.Request;
 import com.selvarex.lib_base.utils.ToastUtil;
 import com.selvarex.lib_base.views.FontLayout;
 import com.melvozo.watermarkmaker.R;
@@ -26,10 +28,7 @@ import com.melvozo.watermarkmaker.net.Urls;
 import com.melvozo.watermarkmaker.utils.baserecycler.GlideUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -114,14 +113,10 @@ public class EditMineDataActivity extends BaseActivity {
             return;
         }
         // Api.upload sends files, so the picked picture is copied into the cache first.
-        final File file = new File(getCacheDir(), "avatar.jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int length;
-            while ((length = in.read(buffer)) != -1) {
-                out.write(buffer, 0, length);
-            }
+        final Uri picked = data.getData();
+        File file = new File(getCacheDir(), "avatar.jpg");
+        try {
+            Request.save(getContentResolver().openInputStream(picked), file);
         } catch (IOException e) {
             ToastUtil.showShort(mContext, "图片读取失败");
             return;
@@ -132,7 +127,7 @@ public class EditMineDataActivity extends BaseActivity {
                 if (paths.size() > 0) {
                     avatar = paths.get(0);
                     ToastUtil.showShort(mContext, "头像上传成功");
-                    GlideUtils.loadCircleImage(headImg, file.getAbsolutePath());
+                    GlideUtils.loadCircleImage(headImg, picked.toString());
                 }
             }
         });

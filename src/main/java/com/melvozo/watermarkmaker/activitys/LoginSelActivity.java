@@ -297,6 +297,7 @@ public class LoginSelActivity extends BaseActivity {
             public void onRequestSuccess(LoginBean data) {
                 // The token is saved before finish so later screens can read it.
                 SPUtil.save(mContext, FILE_NAME, KEY, data.getAccess_token());
+                SPUtil.save(mContext, "phone", "phone_key", mPhone);
                 finish();
             }
         });

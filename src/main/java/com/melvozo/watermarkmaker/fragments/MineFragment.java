@@ -105,7 +105,7 @@ public class MineFragment extends BaseFragment {
                 MainActivity.startActivity(mContext);
                 break;
             case R.id.privacy_click:
-                PrivacyActivity.startActivity(mContext, 0);
+                PrivacyActivity.startActivity(mContext, 1);
                 break;
             case R.id.collect_click:
                 CollectActivity.startActivity(mContext);

@@ -8,13 +8,14 @@ import com.melvozo.watermarkmaker.utils.ActivityManager;
 
 /**
  * App status: -1 = force killed (process started without the splash), 1 = kicked out, 2 = started
- * normally (set by SplashActivity). The current screen is the top of ActivityManager's stack.
+ * normally (set by SplashActivity). The current screen is the last one resumed (set by BaseActivity).
  */
 public class AppStatusManager {
 
     private static final AppStatusManager instance = new AppStatusManager();
 
     private int status = -1;
+    private String currentActivityName;
 
     public static AppStatusManager getInstance() {
         return instance;
@@ -29,8 +30,11 @@ public class AppStatusManager {
     }
 
     public String getCurrentActivityName() {
-        Activity activity = ActivityManager.getTopActivity();
-        return activity == null ? null : activity.getClass().getName();
+        return currentActivityName;
+    }
+
+    public void setCurrentActivityName(String currentActivityName) {
+        this.currentActivityName = currentActivityName;
     }
 
     /**

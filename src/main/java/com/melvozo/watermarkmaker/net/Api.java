@@ -40,7 +40,7 @@ public class Api extends LibApi {
             @Override
             public void onRelogin(int code, String msg) {
                 if (!LoginSelActivity.class.getName().equals(AppStatusManager.getInstance().getCurrentActivityName())) {
-                    SPUtil.remove(context, "MEMBER", "MEMBER_KEY");
+                    SPUtil.remove(context, "apptoken", "apptoken_key");
                     AppStatusManager.getInstance().reInitApp();
                 }
             }

@@ -6,9 +6,24 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.melvozo.watermarkmaker.beans.DateInfo;
 import com.selvarex.lib_base.utils.ToastUtil;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class Utils {
+
+    /**
+     * The day as yyyy-MM-dd and its weekday (星期五).
+     */
+    public static DateInfo getDateInfo(Date day) {
+        DateInfo dateInfo = new DateInfo();
+        dateInfo.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day));
+        dateInfo.setWeek(new SimpleDateFormat("EEEE", Locale.CHINA).format(day));
+        return dateInfo;
+    }
 
     /**
      * Opens appPackage's page in the app market, in marketPackage when one is given.

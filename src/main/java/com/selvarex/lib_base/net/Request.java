@@ -121,13 +121,7 @@ public class Request {
                         postError(imp, r.code(), "HTTP " + r.code());
                         return;
                     }
-                    try (InputStream in = r.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, n);
-                        }
-                    }
+                    save(r.body().byteStream(), file);
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -189,6 +183,19 @@ public class Request {
             iReLogin.onRelogin(back.getCode(), back.getMsg());
         }
         call.onFailedCall(back.getCode(), back.getMsg());
+    }
+
+    /**
+     * Writes the stream into file and closes both.
+     */
+    public static void save(InputStream stream, File file) throws IOException {
+        try (InputStream in = stream; OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        }
     }
 
     /**

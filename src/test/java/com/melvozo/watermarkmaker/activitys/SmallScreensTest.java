@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -36,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,25 +59,39 @@ public class SmallScreensTest {
         ctx = RuntimeEnvironment.getApplication();
     }
 
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private File png(int w, int h) throws Exception {
-        File f = tmp.newFile("p.png");
-        ImageIO.write(new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), "png", f);
+    /** A 4 x 4 picture of one colour. */
+    private File png(int rgb) throws Exception {
+        File f = tmp.newFile(rgb + ".png");
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 16; i++) {
+            image.setRGB(i % 4, i / 4, rgb);
+        }
+        ImageIO.write(image, "png", f);
         return f;
+    }
+
+    /** Picks the picture in the edit screen and waits until its preview shows the picture's colour. */
+    private void pickAvatar(EditMineDataActivity a, int rgb) throws Exception {
+        TestServer.tap(a.findViewById(R.id.head_img));
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        ShadowToast.reset();
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(rgb))));
+        TestServer.waitFor(() -> "头像上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        ImageView head = a.findViewById(R.id.head_img);
+        TestServer.waitFor(() -> head.getDrawable() instanceof BitmapDrawable
+                && (((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(40, 40) & 0xFFFFFF) == rgb);
     }
 
     @Test
     public void guideSavesZeroThenMainShowsPolicyDialog() {
         GuidanceActivity a = Robolectric.setupActivity(GuidanceActivity.class);
-        click(a, R.id.start_click);
+        TestServer.tap(a.findViewById(R.id.start_click));
         assertEquals("0", SPUtil.getString(ctx, "one", "one_key"));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -99,15 +113,6 @@ public class SmallScreensTest {
     }
 
     @Test
-    public void imgShowsThePictureFile() throws Exception {
-        Intent i = new Intent(ctx, ImgActivity.class).putExtra("path", png(7, 5).getPath());
-        ImgActivity a = Robolectric.buildActivity(ImgActivity.class, i).setup().get();
-        Bitmap b = ((BitmapDrawable) ((ImageView) a.findViewById(R.id.img)).getDrawable()).getBitmap();
-        assertEquals(7, b.getWidth());
-        assertEquals(5, b.getHeight());
-    }
-
-    @Test
     public void shortcutListShowsEveryKeyWithItsUse() {
         ShortcutkeyActivity a = Robolectric.setupActivity(ShortcutkeyActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,11 +128,11 @@ public class SmallScreensTest {
     @Test
     public void feedbackRejectsEmptyThenMailsTheText() {
         FeedBackActivity a = Robolectric.setupActivity(FeedBackActivity.class);
-        click(a, R.id.send_click);
+        TestServer.tap(a.findViewById(R.id.send_click));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
         ((EditText) a.findViewById(R.id.feedback_edit)).setText("很好用");
-        click(a, R.id.send_click);
+        TestServer.tap(a.findViewById(R.id.send_click));
         Intent mail = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + ctx.getString(R.string.feedback_mail), mail.getDataString());
@@ -136,24 +141,21 @@ public class SmallScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editProfileSavesNicknameAndUploadedAvatar() throws Exception {
         TestServer.login(ctx, TestServer.phone());
         EditMineDataActivity a = Robolectric.setupActivity(EditMineDataActivity.class);
         EditText nick = a.findViewById(R.id.nickname_edit);
         TestServer.waitFor(() -> nick.getText().toString().startsWith("用户"));
         nick.setText("");
-        click(a, R.id.save_click);
+        TestServer.tap(a.findViewById(R.id.save_click));
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
 
-        click(a, R.id.head_img);
-        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        assertEquals("image/*", pick.intent.getType());
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(4, 4))));
-        TestServer.waitFor(() -> "头像上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        pickAvatar(a, 0xC83C1E);
+        pickAvatar(a, 0x1E88E5);
 
         nick.setText("新昵称");
-        click(a, R.id.save_click);
+        TestServer.tap(a.findViewById(R.id.save_click));
         TestServer.waitFor(a::isFinishing);
         AtomicReference<MineDataBean.UserInfoBean> info = new AtomicReference<>();
         new Api(ctx).mineData(bean -> info.set(bean.getUser_info()));
@@ -167,22 +169,22 @@ public class SmallScreensTest {
         String phone = TestServer.phone();
         server.token(phone, "pw123");
         ForgetActivity a = Robolectric.setupActivity(ForgetActivity.class);
-        click(a, R.id.next_click);
+        TestServer.tap(a.findViewById(R.id.next_click));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
         ((EditText) a.findViewById(R.id.phone_edit)).setText(phone);
-        click(a, R.id.get_code_click);
+        TestServer.tap(a.findViewById(R.id.get_code_click));
         TestServer.waitFor(() -> "119".equals(text(a, R.id.get_code_click)));
         ((EditText) a.findViewById(R.id.code_edit)).setText(server.lastCode(phone));
-        click(a, R.id.next_click);
+        TestServer.tap(a.findViewById(R.id.next_click));
         TestServer.waitFor(() -> a.findViewById(R.id.password_ll).getVisibility() == View.VISIBLE);
 
         ((EditText) a.findViewById(R.id.password_edit)).setText("new456");
         ((EditText) a.findViewById(R.id.aff_password_edit)).setText("new457");
-        click(a, R.id.sure_click);
+        TestServer.tap(a.findViewById(R.id.sure_click));
         assertEquals("两次输入密码不一致", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.aff_password_edit)).setText("new456");
-        click(a, R.id.sure_click);
+        TestServer.tap(a.findViewById(R.id.sure_click));
         TestServer.waitFor(a::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         AtomicReference<LoginBean> login = new AtomicReference<>();

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvozo.watermarkmaker.R;
+import com.melvozo.watermarkmaker.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +50,6 @@ public class TableEditorTest {
         return h.itemView.findViewById(R.id.cell_text);
     }
 
-    private void click(int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
     private boolean bold(EditText e) {
         return e.getTypeface() != null && e.getTypeface().getStyle() == Typeface.BOLD;
     }
@@ -70,32 +66,32 @@ public class TableEditorTest {
         assertTrue(cell(2, 3).isSelected());
         assertFalse(cell(1, 2).isSelected());
 
-        click(R.id.typeface_click);
+        TestServer.tap(a.findViewById(R.id.typeface_click));
         assertTrue(bold(cell(2, 2)) && bold(cell(2, 3)));
         assertFalse(bold(cell(1, 2)));
-        click(R.id.typeface_click);
+        TestServer.tap(a.findViewById(R.id.typeface_click));
         assertFalse(bold(cell(2, 2)));
 
-        click(R.id.mediate_click);
+        TestServer.tap(a.findViewById(R.id.mediate_click));
         assertEquals(Gravity.CENTER, cell(2, 3).getGravity());
         assertEquals(Gravity.START | Gravity.CENTER_VERTICAL, cell(1, 3).getGravity());
 
-        click(R.id.merge_click);
+        TestServer.tap(a.findViewById(R.id.merge_click));
         assertEquals("cd", cell(2, 2).getText().toString());
         assertEquals("", cell(2, 3).getText().toString());
 
-        click(R.id.move_click);
+        TestServer.tap(a.findViewById(R.id.move_click));
         assertEquals("cd", cell(1, 2).getText().toString());
         assertTrue(cell(1, 2).isSelected());
         assertEquals("a", cell(2, 2).getText().toString());
         assertEquals("b", cell(2, 3).getText().toString());
         // row 1 stays under the header
-        click(R.id.move_click);
+        TestServer.tap(a.findViewById(R.id.move_click));
         assertEquals("cd", cell(1, 2).getText().toString());
 
-        click(R.id.select_click);
+        TestServer.tap(a.findViewById(R.id.select_click));
         assertTrue(cell(0, 0).isSelected() && cell(2, 1).isSelected());
-        click(R.id.select_click);
+        TestServer.tap(a.findViewById(R.id.select_click));
         assertFalse(cell(1, 2).isSelected());
     }
 
@@ -115,7 +111,7 @@ public class TableEditorTest {
     }
 
     @Test
-    public void toolsOnRosterWithComingDays() {
+    public void rosterTemplateHoldsComingDays() {
         open(BeonDutyActivity.class, 4);
         assertEquals("值班人", cell(0, 2).getText().toString());
         Calendar day = Calendar.getInstance();
@@ -126,7 +122,6 @@ public class TableEditorTest {
         day.add(Calendar.DAY_OF_MONTH, 6);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime()),
                 cell(7, 0).getText().toString());
-        runTools();
     }
 
     @Test
@@ -153,7 +148,7 @@ public class TableEditorTest {
         cell(1, 0).setText("x");
         cell(1, 2).setText("李四");
         cell(1, 2).performClick();
-        click(R.id.typeface_click);
+        TestServer.tap(a.findViewById(R.id.typeface_click));
         a.refreshLayout.autoRefresh();
         idle();
         assertEquals(date, cell(1, 0).getText().toString());

@@ -27,6 +27,7 @@ import com.melvozo.watermarkmaker.R;
 import com.melvozo.watermarkmaker.activitys.BaseActivity;
 import com.melvozo.watermarkmaker.beans.DateInfo;
 import com.melvozo.watermarkmaker.net.Api;
+import com.melvozo.watermarkmaker.utils.Utils;
 import com.melvozo.watermarkmaker.utils.baserecycler.RecyclerAdapter;
 import com.melvozo.watermarkmaker.utils.baserecycler.RecyclerViewHolder;
 import com.muzhi.camerasdk.library.views.HorizontalListView;
@@ -76,6 +77,8 @@ public class FilterImageActivity extends BaseActivity {
     private int effect;
     private boolean graffiti;
     private float lastX, lastY;
+    /** Bottom of the next sticker's box; 0 while the picture has none since it was opened or cropped. */
+    private float stickerBottom;
     private RecyclerAdapter<String> effectAdapter;
 
     public static void startActivity(Context context) {
@@ -91,7 +94,12 @@ public class FilterImageActivity extends BaseActivity {
     public void onBaseCreate(Bundle savedInstanceState) {
         picture = Constants.bitmap.copy(Bitmap.Config.ARGB_8888, true);
         imageView = new ImageView(mContext);
-        imageView.setOnTouchListener(this::onGraffitiTouch);
+        imageView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return onGraffitiTouch(event);
+            }
+        });
         mViewPager.setPagingEnabled(false);
         mViewPager.setAdapter(new PagerAdapter() {
             @Override
@@ -134,15 +142,18 @@ public class FilterImageActivity extends BaseActivity {
                 return R.layout.filter_item;
             }
         };
-        effectAdapter.setOnItemClickListener((v, position) -> {
-            effect = position;
-            effectAdapter.notifyDataSetChanged();
-            mSeekBar.setProgress(mSeekBar.getMax());
-            render();
+        effectAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                effect = position;
+                effectAdapter.notifyDataSetChanged();
+                mSeekBar.setProgress(mSeekBar.getMax());
+                render();
+            }
         });
         effect_listview.setAdapter(effectAdapter);
 
-        DateInfo dateInfo = getDateInfo();
+        DateInfo dateInfo = Utils.getDateInfo(new Date());
         final List<String> stickers = Arrays.asList(dateInfo.getDate() + " " + dateInfo.getWeek(),
                 new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date()));
         RecyclerAdapter<String> stickerAdapter = new RecyclerAdapter<String>(stickers) {
@@ -157,7 +168,12 @@ public class FilterImageActivity extends BaseActivity {
                 return R.layout.filter_item;
             }
         };
-        stickerAdapter.setOnItemClickListener((v, position) -> drawSticker(stickers.get(position)));
+        stickerAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                drawSticker(stickers.get(position));
+            }
+        });
         sticker_listview.setAdapter(stickerAdapter);
 
         mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -174,38 +190,60 @@ public class FilterImageActivity extends BaseActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        tab_effect.setOnClickListener(v -> showTab(true));
-        tab_sticker.setOnClickListener(v -> showTab(false));
+        tab_effect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showTab(true);
+            }
+        });
+        tab_sticker.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showTab(false);
+            }
+        });
         showTab(true);
-        txt_cropper.setOnClickListener(v -> {
-            int side = Math.min(picture.getWidth(), picture.getHeight());
-            Bitmap square = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-            new Canvas(square).drawBitmap(picture, (side - picture.getWidth()) / 2f, (side - picture.getHeight()) / 2f, null);
-            picture = square;
-            render();
+        txt_cropper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int side = Math.min(picture.getWidth(), picture.getHeight());
+                Bitmap square = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+                new Canvas(square).drawBitmap(picture, (side - picture.getWidth()) / 2f, (side - picture.getHeight()) / 2f, null);
+                picture = square;
+                stickerBottom = 0;
+                render();
+            }
         });
-        txt_graffiti.setOnClickListener(v -> {
-            graffiti = !graffiti;
-            mark(txt_graffiti, graffiti);
+        txt_graffiti.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                graffiti = !graffiti;
+                mark(txt_graffiti, graffiti);
+            }
         });
-        txt_enhance.setOnClickListener(v -> {
-            ColorMatrix enhance = new ColorMatrix();
-            enhance.setSaturation(1.3f);
-            float c = 1.2f, t = 128 * (1 - c);
-            enhance.postConcat(new ColorMatrix(new float[]{c, 0, 0, 0, t, 0, c, 0, 0, t, 0, 0, c, 0, t, 0, 0, 0, 1, 0}));
-            picture = filtered(picture, enhance);
-            render();
+        txt_enhance.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ColorMatrix enhance = new ColorMatrix();
+                enhance.setSaturation(1.3f);
+                float c = 1.2f, t = 128 * (1 - c);
+                enhance.postConcat(new ColorMatrix(new float[]{c, 0, 0, 0, t, 0, c, 0, 0, t, 0, 0, c, 0, t, 0, 0, 0, 1, 0}));
+                picture = filtered(picture, enhance);
+                render();
+            }
         });
-        backClick.setOnClickListener(v -> finish());
-        btn_done.setOnClickListener(v -> save());
-    }
-
-    private DateInfo getDateInfo() {
-        Date now = new Date();
-        DateInfo dateInfo = new DateInfo();
-        dateInfo.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now));
-        dateInfo.setWeek(new SimpleDateFormat("EEEE", Locale.CHINA).format(now));
-        return dateInfo;
+        backClick.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        btn_done.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
     }
 
     private void showTab(boolean effectTab) {
@@ -240,14 +278,15 @@ public class FilterImageActivity extends BaseActivity {
         return out;
     }
 
-    /** Writes the text as a watermark in the lower left corner of the picture. */
+    /** Writes the text as a watermark in the lower left corner of the picture, above the stickers already there. */
     private void drawSticker(String text) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(picture.getWidth() / 14f);
         float pad = paint.getTextSize() / 3;
         Paint.FontMetrics fm = paint.getFontMetrics();
-        float bottom = picture.getHeight() - pad;
+        float bottom = stickerBottom > 0 ? stickerBottom : picture.getHeight() - pad;
         float top = bottom - (fm.descent - fm.ascent) - 2 * pad;
+        stickerBottom = top - pad;
         Canvas canvas = new Canvas(picture);
         paint.setColor(0x88000000);
         canvas.drawRect(pad, top, 3 * pad + paint.measureText(text), bottom, paint);
@@ -257,7 +296,7 @@ public class FilterImageActivity extends BaseActivity {
     }
 
     /** In graffiti mode a finger draws red lines onto the picture. */
-    private boolean onGraffitiTouch(View view, MotionEvent event) {
+    private boolean onGraffitiTouch(MotionEvent event) {
         if (!graffiti) {
             return false;
         }
@@ -282,24 +321,30 @@ public class FilterImageActivity extends BaseActivity {
     private void save() {
         loading_layout.setVisibility(View.VISIBLE);
         final Bitmap result = shown;
-        new Thread(() -> {
-            File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-            dir.mkdirs();
-            boolean saved;
-            try (FileOutputStream out = new FileOutputStream(new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg"))) {
-                saved = result.compress(Bitmap.CompressFormat.JPEG, 95, out);
-            } catch (IOException e) {
-                saved = false;
-            }
-            final boolean ok = saved;
-            runOnUiThread(() -> {
-                loading_layout.setVisibility(View.GONE);
-                if (ok) {
-                    finish();
-                } else {
-                    ToastUtil.showShort(mContext, "保存失败");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+                dir.mkdirs();
+                boolean saved;
+                try (FileOutputStream out = new FileOutputStream(new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg"))) {
+                    saved = result.compress(Bitmap.CompressFormat.JPEG, 95, out);
+                } catch (IOException e) {
+                    saved = false;
                 }
-            });
+                final boolean ok = saved;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        loading_layout.setVisibility(View.GONE);
+                        if (ok) {
+                            finish();
+                        } else {
+                            ToastUtil.showShort(mContext, "保存失败");
+                        }
+                    }
+                });
+            }
         }).start();
     }
 

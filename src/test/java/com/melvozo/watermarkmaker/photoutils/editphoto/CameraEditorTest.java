@@ -13,10 +13,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.melvozo.watermarkmaker.R;
-import com.melvozo.watermarkmaker.activitys.CollectActivity;
+import com.melvozo.watermarkmaker.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,34 +47,42 @@ public class CameraEditorTest {
         return ((BitmapDrawable) ((ImageView) a.mViewPager.getChildAt(0)).getDrawable()).getBitmap();
     }
 
-    private void click(View view) {
-        view.performClick();
-        idle();
-    }
-
     @Test
     public void effectStrengthFromSeekBar() {
         open(40, 30);
-        click(a.effect_listview.getChildAt(1));
+        TestServer.tap(a.effect_listview.getChildAt(1));
         assertEquals(a.mSeekBar.getMax(), a.mSeekBar.getProgress());
         assertFalse(shown().sameAs(original));
         a.mSeekBar.setProgress(0);
         assertTrue(shown().sameAs(original));
     }
 
+    /** Runs of rows in column x that differ from the original colour: one per sticker box met. */
+    private int boxes(int x) {
+        int runs = 0;
+        boolean inBox = false;
+        for (int y = 0; y < shown().getHeight(); y++) {
+            boolean changed = shown().getPixel(x, y) != original.getPixel(0, 0);
+            runs += changed && !inBox ? 1 : 0;
+            inBox = changed;
+        }
+        return runs;
+    }
+
     @Test
-    public void stickerIsDrawnOnPicture() {
+    public void stickersAreDrawnApart() {
         open(200, 150);
-        click(a.tab_sticker);
+        TestServer.tap(a.tab_sticker);
         assertEquals(View.VISIBLE, a.sticker_listview.getVisibility());
-        click(a.sticker_listview.getChildAt(0));
-        assertFalse(shown().sameAs(original));
+        TestServer.tap(a.sticker_listview.getChildAt(0));
+        TestServer.tap(a.sticker_listview.getChildAt(1));
+        assertEquals(2, boxes(6));
     }
 
     @Test
     public void cropGivesCentredSquare() {
         open(80, 40);
-        click(a.txt_cropper);
+        TestServer.tap(a.txt_cropper);
         assertEquals(40, shown().getWidth());
         assertEquals(40, shown().getHeight());
     }
@@ -93,16 +99,16 @@ public class CameraEditorTest {
         open(40, 30);
         swipe();
         assertTrue(shown().sameAs(original));
-        click(a.txt_graffiti);
+        TestServer.tap(a.txt_graffiti);
         swipe();
         assertFalse(shown().sameAs(original));
         open(40, 30);
-        click(a.txt_enhance);
+        TestServer.tap(a.txt_enhance);
         assertFalse(shown().sameAs(original));
     }
 
     @Test
-    public void doneSavesJpegThatAlbumLists() throws Exception {
+    public void doneSavesJpegUnderDcim() throws Exception {
         open(40, 30);
         a.btn_done.performClick();
         assertEquals(View.VISIBLE, a.loading_layout.getVisibility());
@@ -117,16 +123,12 @@ public class CameraEditorTest {
         byte[] jpeg = Files.readAllBytes(saved[0].toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
-        // Created only: laying the album out decodes the file, which needs java.io opened to Robolectric.
-        CollectActivity album = Robolectric.buildActivity(CollectActivity.class).create().get();
-        RecyclerView list = album.findViewById(R.id.recycler_view);
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
     public void backClosesWithoutSaving() {
         open(40, 30);
-        click(a.backClick);
+        TestServer.tap(a.backClick);
         assertTrue(a.isFinishing());
         assertFalse(new File(Environment.getExternalStorageDirectory(), "DCIM").exists());
     }
