@@ -59,10 +59,11 @@ public class CameraEditorTest {
 
     /** Runs of rows in column x that differ from the original colour: one per sticker box met. */
     private int boxes(int x) {
+        Bitmap shown = shown();
         int runs = 0;
         boolean inBox = false;
-        for (int y = 0; y < shown().getHeight(); y++) {
-            boolean changed = shown().getPixel(x, y) != original.getPixel(0, 0);
+        for (int y = 0; y < shown.getHeight(); y++) {
+            boolean changed = shown.getPixel(x, y) != original.getPixel(0, 0);
             runs += changed && !inBox ? 1 : 0;
             inBox = changed;
         }
