@@ -121,9 +121,8 @@ public class MainActivity extends BaseActivity {
         tvContent.setText(spanStr);
         //设置点击处的字体颜色
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#0000FF"));
-        // One span object is set twice, so only its last range (15–21) keeps the colour and the
-        // first link shows in the default link style.
-        spanStr.setSpan(colorSpan, 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // A span object holds one range, so the first link gets its own copy of the colour.
+        spanStr.setSpan(new ForegroundColorSpan(colorSpan.getForegroundColor()), 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(colorSpan, 15, 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置链接可以点击
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());

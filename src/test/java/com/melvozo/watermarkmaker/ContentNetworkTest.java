@@ -1,6 +1,7 @@
 package com.melvozo.watermarkmaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,11 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Community comments, video list and video screen, collect tab against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +72,8 @@ public class ContentNetworkTest {
 
         String phone = TestServer.phone();
         TestServer.login(app, phone);
-        CommunityActivity community = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        ActivityController<CommunityActivity> controller = Robolectric.buildActivity(CommunityActivity.class).setup();
+        CommunityActivity community = controller.get();
         assertEquals(View.VISIBLE, community.findViewById(R.id.edit_ll).getVisibility());
         RecyclerView list = community.findViewById(R.id.recycler_view);
         TextView edit = community.findViewById(R.id.edit_content);
@@ -82,6 +87,16 @@ public class ContentNetworkTest {
         assertEquals("first " + phone, text(list, 1, R.id.content_tv));
         assertEquals("用户" + phone.substring(7), text(list, 0, R.id.name_tv));
         assertTrue(text(list, 0, R.id.time_tv).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertGoneWhileReloading(controller, list);
+    }
+
+    /** Resumes the screen while the server holds its answer: the cleared list shows no old row at the next frames. */
+    private void assertGoneWhileReloading(ActivityController<?> controller, RecyclerView list) {
+        synchronized (server) {
+            controller.pause().resume();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertNull(list.getLayoutManager().findViewByPosition(0));
+        }
     }
 
     @Test
@@ -111,7 +126,8 @@ public class ContentNetworkTest {
         Intent open = new Intent(app, VideoActivity.class).putExtra("broatcastId", "161").putExtra("urlId", "0");
         Robolectric.buildActivity(VideoActivity.class, open).setup().get().findViewById(R.id.collect_cb).performClick();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         TestServer.tap(main.findViewById(R.id.collect_rb));
         RecyclerView collected = main.findViewById(R.id.history_recy);
         RecyclerView grid = main.findViewById(R.id.data_recy);
@@ -125,5 +141,6 @@ public class ContentNetworkTest {
         collected.getLayoutManager().findViewByPosition(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals("161", intent.getStringExtra("broatcastId"));
+        assertGoneWhileReloading(controller, grid);
     }
 }

@@ -26,11 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -48,9 +50,9 @@ public class SplashNetworkTest {
     }
 
     /** Starts the splash and waits for the switch answer (saved under "version"). */
-    private SplashActivity splash() throws Exception {
+    private ActivityController<SplashActivity> splash() throws Exception {
         SPUtil.remove(app, "version", "version_key");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         TestServer.waitFor(() -> SPUtil.getString(app, "version", "version_key") != null);
         return splash;
     }
@@ -63,20 +65,35 @@ public class SplashNetworkTest {
     @Test
     public void countdownOpensGuideOnFirstRunThenMain() throws Exception {
         shadowOf(app).grantPermissions(PERMISSIONS);
-        SplashActivity splash = splash();
+        SplashActivity splash = splash().get();
         assertEquals("0", SPUtil.getString(app, "command", "command_key"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNull(next(splash));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(GuidanceActivity.class.getName(), next(splash));
-        splash = splash();
+        splash = splash().get();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), next(splash));
     }
 
     @Test
+    public void failedSwitchRequestGoesOn() throws Exception {
+        shadowOf(app).grantPermissions(PERMISSIONS);
+        Field settings = ApiServer.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        synchronized (server) {
+            // A key that is not text breaks the server's answer to get_param_value.
+            ((Properties) settings.get(server)).put(0, "0");
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestServer.waitFor(splash::isFinishing);
+        assertEquals(GuidanceActivity.class.getName(), next(splash));
+    }
+
+    @Test
     public void asksForPermissionsDeniedOpensSettingsGrantedGoesOn() throws Exception {
-        SplashActivity splash = splash();
+        ActivityController<SplashActivity> controller = splash();
+        SplashActivity splash = controller.get();
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         int denied = PackageManager.PERMISSION_DENIED;
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{denied, denied, denied});
@@ -84,14 +101,17 @@ public class SplashNetworkTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(splash).getNextStartedActivity().getAction());
         assertEquals("请允许权限", ShadowToast.getTextOfLatestToast());
         assertFalse(splash.isFinishing());
+        // Back from the settings, the splash goes on.
+        controller.pause().stop().restart().resume();
+        assertEquals(GuidanceActivity.class.getName(), next(splash));
 
-        splash = splash();
+        splash = splash().get();
         request = shadowOf(splash).getLastRequestedPermission();
         shadowOf(app).grantPermissions(PERMISSIONS);
         int granted = PackageManager.PERMISSION_GRANTED;
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{granted, granted, granted});
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertEquals(GuidanceActivity.class.getName(), next(splash));
+        assertEquals(MainActivity.class.getName(), next(splash));
     }
 
     @Test
@@ -99,12 +119,12 @@ public class SplashNetworkTest {
         shadowOf(app).grantPermissions(PERMISSIONS);
         app.getSharedPreferences("FirstRun", 0).edit().putBoolean("First", false).commit();
         server.setSetting("app_version", "8");
-        SplashActivity splash = splash();
+        SplashActivity splash = splash().get();
         assertEquals(View.GONE, splash.findViewById(R.id.ll).getVisibility());
         assertEquals(MainActivity.class.getName(), next(splash));
         server.resetSettings();
         server.setSetting("mi_status", "1");
-        splash = splash();
+        splash = splash().get();
         assertEquals(MainActivity.class.getName(), next(splash));
         assertEquals("1", SPUtil.getString(app, "command", "command_key"));
     }

@@ -216,6 +216,7 @@ public class BindActivity extends BaseActivity {
             @Override
             public void onRequestSuccess(BaseBack back) {
 
+                handler.removeMessages(1);
                 handler.sendEmptyMessage(1);
                 ToastUtil.showShort(mContext, back.getMsg());
             }

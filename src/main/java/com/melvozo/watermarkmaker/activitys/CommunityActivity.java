@@ -66,6 +66,8 @@ public class CommunityActivity extends BaseActivity {
      * Backing list of the adapter; initData clears it before each reload.
      */
     private ArrayList<CommunityBean.DataBean>    communityBeans= new ArrayList<>();
+    /** Counts the loads of initData; only the latest one's answer is shown. */
+    private int                                  loads;
 
     public static void startActivity(Context context) {
 
@@ -147,9 +149,11 @@ public class CommunityActivity extends BaseActivity {
     }
 
     private void initData() {
-        // The list is cleared before the request. The adapter is notified only when the request
-        // returns a non-empty list.
+        // The list is cleared before the request, and the adapter is told so at once. An answer of
+        // an earlier load is dropped, so it cannot append after this clear.
         communityBeans.clear();
+        communityBeanRecyclerAdapter.notifyDataSetChanged();
+        final int load = ++loads;
         // Login is judged only by a non-empty saved token. Without one, the post box and the list
         // are hidden and the login prompt is shown. The list is requested in both cases.
         if (TextUtils.isEmpty(SPUtil.getString(mContext, "apptoken", "apptoken_key"))){
@@ -166,7 +170,7 @@ public class CommunityActivity extends BaseActivity {
         api.commentList("161",1, new IBaseRequestImp<List<CommunityBean.DataBean>>() {
             @Override
             public void onRequestSuccess(List<CommunityBean.DataBean> beans) {
-                if (beans != null && beans.size()>0){
+                if (load == loads && beans != null && beans.size()>0){
                     communityBeans.addAll(beans);
                     communityBeanRecyclerAdapter.notifyDataSetChanged();
                 }
@@ -205,7 +209,7 @@ public class CommunityActivity extends BaseActivity {
                 initData();
                 editContent.setText(null);
                 //隐藏虚拟键盘
-                ((InputMethodManager) CommunityActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0,2);
+                ((InputMethodManager) CommunityActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editContent.getWindowToken(), 0);
             }
         });
     }

@@ -129,6 +129,7 @@ public class ForgetActivity extends BaseActivity {
         api.sendCode(phone, 2, new IBaseRequestImp<BaseBack>() {
             @Override
             public void onRequestSuccess(BaseBack back) {
+                handler.removeMessages(1);
                 handler.sendEmptyMessage(1);
                 ToastUtil.showShort(mContext, back.getMsg());
             }

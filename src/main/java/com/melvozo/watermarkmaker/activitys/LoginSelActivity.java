@@ -135,12 +135,13 @@ public class LoginSelActivity extends BaseActivity {
                 toRegister();
             }
         });
-        // Closing the dialog stops the countdown, but second keeps its partly counted value, so
-        // the next countdown starts from there.
+        // Closing the dialog stops the countdown and resets second, so the next countdown starts
+        // from 120.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 handler.removeMessages(1);
+                second = 120;
             }
         });
 
@@ -160,7 +161,8 @@ public class LoginSelActivity extends BaseActivity {
             @Override
             public void onRequestSuccess(BaseBack data) {
                 // The countdown starts only after the server accepts the request, not when the
-                // button is pressed.
+                // button is pressed. A pending tick is dropped first, so one chain runs.
+                handler.removeMessages(1);
                 handler.sendEmptyMessage(1);
                 ToastUtil.showShort(mContext, data.getMsg());
             }
@@ -182,8 +184,7 @@ public class LoginSelActivity extends BaseActivity {
                         second--;
                         getCode.setText(String.valueOf(second));
                         // A reposted tick during an active countdown keeps exactly one pending
-                        // message; sending message 1 again while running would add a second chain
-                        // and double the speed.
+                        // message; getCode drops it before starting, so no second chain runs.
                         Message message = handler.obtainMessage(1);
                         handler.sendMessageDelayed(message, 1000);
                     } else {

@@ -46,6 +46,8 @@ public class SplashActivity extends BaseActivity {
     private String mCodeId = "YOUR_SPLASH_CODE_ID";
     private TTAdNative mTTAdNative;
     private int second = 3;
+    /** Set when a denial sent the user to the system settings; the return from there moves on. */
+    private boolean toSettings;
     //权限
     private static final String[] mPermission = new String[]{
             WRITE_EXTERNAL_STORAGE,
@@ -67,9 +69,14 @@ public class SplashActivity extends BaseActivity {
         // being set.
         mTTAdNative = TTAdManagerHolder.get().createAdNative(this);
         AppStatusManager.getInstance().setAppStatus(2);
-        // Nothing below runs until the switch request succeeds; this block defines no failure
-        // callback, so navigation depends on that success.
+        // Nothing below runs until the switch request succeeds; when it fails, the screen moves on
+        // at once, as after a failed ad.
         api.bgSwitch(new IBaseRequestImp<SwitchBean>() {
+            @Override
+            public void onRequestError(int code, String msg) {
+                skipActivity();
+            }
+
             @Override
             public void onRequestSuccess(SwitchBean switchBean) {
                 SPUtil.save(mContext, "command", "command_key", switchBean.getMi_status());
@@ -112,8 +119,9 @@ public class SplashActivity extends BaseActivity {
                         @Override
                         public void onDenied() {
                             // On denial the user is sent to system settings; this activity stays
-                            // open and does not navigate onward.
+                            // open and moves on when the user comes back (onRestart).
                             PermissionUtils.openAppSettings();
+                            toSettings = true;
                             Toast.makeText(mContext, "请允许权限", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -264,6 +272,14 @@ public class SplashActivity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (toSettings) {
+            skipActivity();
+        }
+    }
 
     @Override
     protected void onDestroy() {

@@ -180,11 +180,9 @@ public class VideoActivity extends BaseActivity {
                     }
                 }
                 playAdapter.notifyDataSetChanged();
-                // The shared player is released before new setUp so two streams never play at
-                // once.
-                if (niceVideoPlayer.isPlaying()) {
-                    NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
-                }
+                // The shared player is released before new setUp, playing or paused, so two
+                // streams never play at once and the new one starts from idle.
+                NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
                 niceVideoPlayer.setUp(videoTeachingBeans.get(position).getUrl(), null);
                 niceVideoPlayer.start();
             }

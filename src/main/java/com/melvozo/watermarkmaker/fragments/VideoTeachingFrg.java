@@ -51,6 +51,8 @@ public class VideoTeachingFrg extends BaseFragment {
     private RecyclerAdapter<PlayBean.DataBean> playBeanRecyclerAdapter;
     private ArrayList<PlayDetailBean> hisPlayBeans = new ArrayList<>();
     private ArrayList<PlayBean.DataBean> playBeans = new ArrayList<>();
+    /** Counts the loads of initData; answers of an earlier load are dropped. */
+    private int loads;
 
     @Override
     public View getTitleView() {
@@ -77,6 +79,7 @@ public class VideoTeachingFrg extends BaseFragment {
      * yields null, or when the id list is null or empty.
      */
     private void initData() {
+        final int load = ++loads;
         String his = SPUtil.getString(mContext, "history", "history_key");
         if (!TextUtils.isEmpty(his)) {
             Gson gson = new Gson();
@@ -92,6 +95,9 @@ public class VideoTeachingFrg extends BaseFragment {
                         api.playDetail(pid, new IBaseRequestImp<PlayDetailBean>() {
                             @Override
                             public void onRequestSuccess(PlayDetailBean bean) {
+                                if (load != loads) {
+                                    return;
+                                }
                                 hisPlayBeans.add(bean);
                                 hisPlayBeanRecyclerAdapter.notifyDataSetChanged();
                             }
@@ -112,6 +118,9 @@ public class VideoTeachingFrg extends BaseFragment {
             api.playList(i, new IBaseRequestImp<PlayBean>() {
                 @Override
                 public void onRequestSuccess(PlayBean bean) {
+                    if (load != loads) {
+                        return;
+                    }
                     playBeans.addAll(bean.getData());
                     playBeanRecyclerAdapter.notifyDataSetChanged();
                 }
@@ -189,10 +198,13 @@ public class VideoTeachingFrg extends BaseFragment {
         refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Clearing first makes the reload replace the lists instead of appending to them.
-                // finishRefresh runs right away, without waiting for the requests.
+                // Clearing first makes the reload replace the lists instead of appending to them;
+                // the adapters are told at once. finishRefresh runs right away, without waiting for
+                // the requests.
                 hisPlayBeans.clear();
                 playBeans.clear();
+                hisPlayBeanRecyclerAdapter.notifyDataSetChanged();
+                playBeanRecyclerAdapter.notifyDataSetChanged();
                 initData();
                 refreshLayout.finishRefresh();
             }
