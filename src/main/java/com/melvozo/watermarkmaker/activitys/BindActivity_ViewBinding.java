@@ -23,19 +23,19 @@ public class BindActivity_ViewBinding implements Unbinder {
   /**
    * Each clickable view is kept only so that unbind can remove its listener.
    */
-  private View view7f0903f9;
+  private View getCodeClickView;
 
-  private View view7f090165;
+  private View backClickView;
 
-  private View view7f09022c;
+  private View loginClickView;
 
-  private View view7f090146;
+  private View forgetClickView;
 
-  private View view7f090285;
+  private View registerClickView;
 
-  private View view7f090289;
+  private View policyClickView;
 
-  private View view7f090082;
+  private View agreementClickView;
 
   public BindActivity_ViewBinding(BindActivity target) {
     // Binding an activity looks up the ids in its whole decor view.
@@ -61,7 +61,7 @@ public class BindActivity_ViewBinding implements Unbinder {
     // the cast view and the listener goes on the same view.
     view = Utils.findRequiredView(source, R.id.get_code_click, "field 'getCodeClick' and method 'onViewClicked'");
     target.getCodeClick = Utils.castView(view, R.id.get_code_click, "field 'getCodeClick'", TextView.class);
-    view7f0903f9 = view;
+    getCodeClickView = view;
     // The debouncing listener drops further clicks until the main thread runs the reset it posts.
     // A quick double tap therefore calls onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class BindActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back_click, "method 'onViewClicked'");
-    view7f090165 = view;
+    backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class BindActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.login_click, "method 'onViewClicked'");
-    view7f09022c = view;
+    loginClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class BindActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.forget_click, "method 'onViewClicked'");
-    view7f090146 = view;
+    forgetClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class BindActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.register_click, "method 'onViewClicked'");
-    view7f090285 = view;
+    registerClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class BindActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.policy_click, "method 'onViewClicked'");
-    view7f090289 = view;
+    policyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class BindActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.agreement_click, "method 'onViewClicked'");
-    view7f090082 = view;
+    agreementClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,19 +141,19 @@ public class BindActivity_ViewBinding implements Unbinder {
 
     // Each anonymous listener holds the activity, so every listener is removed before its view
     // reference is dropped.
-    view7f0903f9.setOnClickListener(null);
-    view7f0903f9 = null;
-    view7f090165.setOnClickListener(null);
-    view7f090165 = null;
-    view7f09022c.setOnClickListener(null);
-    view7f09022c = null;
-    view7f090146.setOnClickListener(null);
-    view7f090146 = null;
-    view7f090285.setOnClickListener(null);
-    view7f090285 = null;
-    view7f090289.setOnClickListener(null);
-    view7f090289 = null;
-    view7f090082.setOnClickListener(null);
-    view7f090082 = null;
+    getCodeClickView.setOnClickListener(null);
+    getCodeClickView = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    loginClickView.setOnClickListener(null);
+    loginClickView = null;
+    forgetClickView.setOnClickListener(null);
+    forgetClickView = null;
+    registerClickView.setOnClickListener(null);
+    registerClickView = null;
+    policyClickView.setOnClickListener(null);
+    policyClickView = null;
+    agreementClickView.setOnClickListener(null);
+    agreementClickView = null;
   }
 }

@@ -26,9 +26,9 @@ public class CommunityActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so that unbind can remove the listener.
    */
-  private View view7f09015e;
+  private View loginCommunityClickView;
 
-  private View view7f0903c4;
+  private View pushClickView;
 
   public CommunityActivity_ViewBinding(CommunityActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -48,7 +48,7 @@ public class CommunityActivity_ViewBinding implements Unbinder {
     target.ivNavBack = Utils.findRequiredViewAsType(source, R.id.iv_nav_back, "field 'ivNavBack'", ImageView.class);
     target.editContent = Utils.findRequiredViewAsType(source, R.id.edit_content, "field 'editContent'", BackEdit.class);
     view = Utils.findRequiredView(source, R.id.login_community_click, "method 'onViewClicked'");
-    view7f09015e = view;
+    loginCommunityClickView = view;
     // Debounced: repeat taps before the posted reset runs are dropped, so one tap on push sends
     // one comment.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class CommunityActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.push_click, "method 'onViewClicked'");
-    view7f0903c4 = view;
+    pushClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,9 +84,9 @@ public class CommunityActivity_ViewBinding implements Unbinder {
     target.editContent = null;
 
     // The listeners hold the activity, so they are removed before the view references are dropped.
-    view7f09015e.setOnClickListener(null);
-    view7f09015e = null;
-    view7f0903c4.setOnClickListener(null);
-    view7f0903c4 = null;
+    loginCommunityClickView.setOnClickListener(null);
+    loginCommunityClickView = null;
+    pushClickView.setOnClickListener(null);
+    pushClickView = null;
   }
 }

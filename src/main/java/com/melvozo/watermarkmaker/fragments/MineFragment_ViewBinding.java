@@ -17,23 +17,23 @@ import com.melvozo.watermarkmaker.R;
 public class MineFragment_ViewBinding implements Unbinder {
   private MineFragment target;
 
-  private View view7f090157;
+  private View editClickView;
 
-  private View view7f09016b;
+  private View exitClickView;
 
-  private View view7f090317;
+  private View privacyClickView;
 
-  private View view7f090325;
+  private View recordClickView;
 
-  private View view7f0900ff;
+  private View collectClickView;
 
-  private View view7f0900ed;
+  private View clearClickView;
 
-  private View view7f09001e;
+  private View aboutUsClickView;
 
-  private View view7f090172;
+  private View feedbackClickView;
 
-  private View view7f090160;
+  private View encourageClickView;
 
   /**
    * findRequiredView and findRequiredViewAsType throw if the layout lacks the id, or if the view
@@ -46,7 +46,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.mineHeadImg = Utils.findRequiredViewAsType(source, R.id.mine_head_img, "field 'mineHeadImg'", ImageView.class);
     target.mineNameTv = Utils.findRequiredViewAsType(source, R.id.mine_name_tv, "field 'mineNameTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.edit_click, "method 'onViewClicked'");
-    view7f090157 = view;
+    editClickView = view;
     // Debouncing drops a second click that arrives before the first has finished dispatching. This
     // applies across all debounced views, so a fast double tap starts only one activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.exit_click, "method 'onViewClicked'");
-    view7f09016b = view;
+    exitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.privacy_click, "method 'onViewClicked'");
-    view7f090317 = view;
+    privacyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.record_click, "method 'onViewClicked'");
-    view7f090325 = view;
+    recordClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.collect_click, "method 'onViewClicked'");
-    view7f0900ff = view;
+    collectClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.clear_click, "method 'onViewClicked'");
-    view7f0900ed = view;
+    clearClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.about_us_click, "method 'onViewClicked'");
-    view7f09001e = view;
+    aboutUsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.feedback_click, "method 'onViewClicked'");
-    view7f090172 = view;
+    feedbackClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.encourage_click, "method 'onViewClicked'");
-    view7f090160 = view;
+    encourageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,23 +136,23 @@ public class MineFragment_ViewBinding implements Unbinder {
 
     // Each anonymous listener captures target, so listeners are removed to stop the views from
     // keeping the fragment alive.
-    view7f090157.setOnClickListener(null);
-    view7f090157 = null;
-    view7f09016b.setOnClickListener(null);
-    view7f09016b = null;
-    view7f090317.setOnClickListener(null);
-    view7f090317 = null;
-    view7f090325.setOnClickListener(null);
-    view7f090325 = null;
-    view7f0900ff.setOnClickListener(null);
-    view7f0900ff = null;
-    view7f0900ed.setOnClickListener(null);
-    view7f0900ed = null;
-    view7f09001e.setOnClickListener(null);
-    view7f09001e = null;
-    view7f090172.setOnClickListener(null);
-    view7f090172 = null;
-    view7f090160.setOnClickListener(null);
-    view7f090160 = null;
+    editClickView.setOnClickListener(null);
+    editClickView = null;
+    exitClickView.setOnClickListener(null);
+    exitClickView = null;
+    privacyClickView.setOnClickListener(null);
+    privacyClickView = null;
+    recordClickView.setOnClickListener(null);
+    recordClickView = null;
+    collectClickView.setOnClickListener(null);
+    collectClickView = null;
+    clearClickView.setOnClickListener(null);
+    clearClickView = null;
+    aboutUsClickView.setOnClickListener(null);
+    aboutUsClickView = null;
+    feedbackClickView.setOnClickListener(null);
+    feedbackClickView = null;
+    encourageClickView.setOnClickListener(null);
+    encourageClickView = null;
   }
 }

@@ -16,21 +16,21 @@ import com.stx.xhb.xbanner.XBanner;
 public class ToolsFragment_ViewBinding implements Unbinder {
   private ToolsFragment target;
 
-  private View view7f09001f;
+  private View accessClickView;
 
-  private View view7f09029d;
+  private View more1ClickView;
 
-  private View view7f090205;
+  private View item1ClickView;
 
-  private View view7f090206;
+  private View item2ClickView;
 
-  private View view7f090207;
+  private View item3ClickView;
 
-  private View view7f090208;
+  private View item4ClickView;
 
-  private View view7f090209;
+  private View item5ClickView;
 
-  private View view7f09020a;
+  private View item6ClickView;
 
   /**
    * Every id below must exist in frg_tools_layout. A missing id throws when the fragment binds.
@@ -42,7 +42,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
     // xbanner must be an XBanner in the layout, or binding throws.
     target.xbanner = Utils.findRequiredViewAsType(source, R.id.xbanner, "field 'xbanner'", XBanner.class);
     view = Utils.findRequiredView(source, R.id.access_click, "method 'onViewClicked'");
-    view7f09001f = view;
+    accessClickView = view;
     // Debouncing drops a click that arrives while another is still dispatching, so a double tap
     // opens one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.more_1_click, "method 'onViewClicked'");
-    view7f09029d = view;
+    more1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.item_1_click, "method 'onViewClicked'");
-    view7f090205 = view;
+    item1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.item_2_click, "method 'onViewClicked'");
-    view7f090206 = view;
+    item2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.item_3_click, "method 'onViewClicked'");
-    view7f090207 = view;
+    item3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.item_4_click, "method 'onViewClicked'");
-    view7f090208 = view;
+    item4ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.item_5_click, "method 'onViewClicked'");
-    view7f090209 = view;
+    item5ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class ToolsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.item_6_click, "method 'onViewClicked'");
-    view7f09020a = view;
+    item6ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,21 +121,21 @@ public class ToolsFragment_ViewBinding implements Unbinder {
     target.xbanner = null;
 
     // The listeners capture target, so they are removed to let the fragment be released.
-    view7f09001f.setOnClickListener(null);
-    view7f09001f = null;
-    view7f09029d.setOnClickListener(null);
-    view7f09029d = null;
-    view7f090205.setOnClickListener(null);
-    view7f090205 = null;
-    view7f090206.setOnClickListener(null);
-    view7f090206 = null;
-    view7f090207.setOnClickListener(null);
-    view7f090207 = null;
-    view7f090208.setOnClickListener(null);
-    view7f090208 = null;
-    view7f090209.setOnClickListener(null);
-    view7f090209 = null;
-    view7f09020a.setOnClickListener(null);
-    view7f09020a = null;
+    accessClickView.setOnClickListener(null);
+    accessClickView = null;
+    more1ClickView.setOnClickListener(null);
+    more1ClickView = null;
+    item1ClickView.setOnClickListener(null);
+    item1ClickView = null;
+    item2ClickView.setOnClickListener(null);
+    item2ClickView = null;
+    item3ClickView.setOnClickListener(null);
+    item3ClickView = null;
+    item4ClickView.setOnClickListener(null);
+    item4ClickView = null;
+    item5ClickView.setOnClickListener(null);
+    item5ClickView = null;
+    item6ClickView.setOnClickListener(null);
+    item6ClickView = null;
   }
 }
