@@ -35,7 +35,7 @@ public class CollectActivity extends BaseActivity {
      * Backing list handed to the adapter; its entries are file paths. Add to this same list and
      * then notify the adapter.
      */
-    private ArrayList<String>   playDetailBeans=new ArrayList<>();
+    private ArrayList<String>   imgPaths=new ArrayList<>();
     @BindView(R.id.iv_nav_back)
     ImageView                   ivNavBack;
     @BindView(R.id.layout_title)
@@ -73,19 +73,19 @@ public class CollectActivity extends BaseActivity {
         // A null or empty result leaves the list empty and skips the notify.
         List<String> strings = FileUtils.initDatafoot(Environment.getExternalStorageDirectory().getAbsolutePath()+ "/DCIM",mContext);
         if (strings != null && strings.size()>0){
-            playDetailBeans.addAll(strings);
+            imgPaths.addAll(strings);
             recyclerAdapter.notifyDataSetChanged();
         }
     }
 
     private void initView() {
-        recyclerAdapter=new RecyclerAdapter<String>(playDetailBeans) {
+        recyclerAdapter=new RecyclerAdapter<String>(imgPaths) {
             @Override
-            protected void bindData(RecyclerViewHolder holder, String playDetailBean, int position) {
+            protected void bindData(RecyclerViewHolder holder, String imgPath, int position) {
                 ImageView adapterImg = (ImageView) holder.findViewById(R.id.adapter_img);
                // Each row decodes the whole file when it binds. A path that cannot be decoded
                // gives a null bitmap, so the row shows no image.
-               adapterImg.setImageBitmap(BitmapFactory.decodeFile(playDetailBean));
+               adapterImg.setImageBitmap(BitmapFactory.decodeFile(imgPath));
             }
 
             @Override
@@ -98,9 +98,9 @@ public class CollectActivity extends BaseActivity {
         recyclerAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // position indexes playDetailBeans, so this list has to match what the adapter
+                // position indexes imgPaths, so this list has to match what the adapter
                 // shows.
-                ImgActivity.startActivity(mContext,String.valueOf(playDetailBeans.get(position)));
+                ImgActivity.startActivity(mContext,imgPaths.get(position));
 
             }
         });

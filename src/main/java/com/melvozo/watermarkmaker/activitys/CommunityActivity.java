@@ -195,12 +195,12 @@ public class CommunityActivity extends BaseActivity {
 
     private void pushStr() {
         // The text is sent as typed; only an empty box is rejected.
-        String trim = editContent.getText().toString();
-        if (TextUtils.isEmpty(trim)){
+        String content = editContent.getText().toString();
+        if (TextUtils.isEmpty(content)){
             ToastUtils.s(mContext,"请输入评论内容");
             return;
         }
-        api.pushComment("161",trim, new IBaseRequestImp<BaseBack>() {
+        api.pushComment("161",content, new IBaseRequestImp<BaseBack>() {
             @Override
             public void onRequestSuccess(BaseBack baseBack) {
                 ToastUtil.showShort(mContext,baseBack.getMsg());

@@ -122,10 +122,10 @@ public class VideoActivity extends BaseActivity {
         String jsonTwo = SPUtil.getString(mContext, "history", "history_key");
         if (!TextUtils.isEmpty(jsonTwo)) {
             Gson gson = new Gson();
-            HistoryRecordBean packetDue = gson.fromJson(jsonTwo, HistoryRecordBean.class);
+            HistoryRecordBean historyRecordBean = gson.fromJson(jsonTwo, HistoryRecordBean.class);
             // Checks the box when this series id is already stored. This runs before the listener
             // is set, so nothing is saved again.
-            for (String id : packetDue.getHistoryIdList()) {
+            for (String id : historyRecordBean.getHistoryIdList()) {
                 if (broatcastId.equals(id)) {
                     collectCb.setChecked(true);
                 }
@@ -139,26 +139,26 @@ public class VideoActivity extends BaseActivity {
             @Override
             protected void bindData(RecyclerViewHolder holder, PlayDetailBean.MaterialsBean bean, int position) {
                 TextView tvTitle = (TextView) holder.findViewById(R.id.title_tv);
-                LinearLayout ll = (LinearLayout) holder.findViewById(R.id.sel_ll);
+                LinearLayout selLl = (LinearLayout) holder.findViewById(R.id.sel_ll);
                 // Elevation and translationZ are only available from API 21.
                 if (Build.VERSION.SDK_INT >= 21) {
-                    ll.setElevation(3F);
+                    selLl.setElevation(3F);
                 }
                 if (Build.VERSION.SDK_INT >= 21) {
-                    ll.setTranslationZ(3F);
+                    selLl.setTranslationZ(3F);
                 }
                 // Episode labels count from 1, so the first item reads "第1集".
                 tvTitle.setText("第" + (position + 1) + "集");
                 holder.setText(R.id.content_tv, bean.getName());
-                LinearLayout ll2 = (LinearLayout) holder.findViewById(R.id.bg_ll);
+                LinearLayout bgLl = (LinearLayout) holder.findViewById(R.id.bg_ll);
                 tvTitle.setSelected(false);
                 if (bean.getCheckPlay()) {
                     tvTitle.setSelected(true);
-                    ll2.setBackgroundResource(R.drawable.corners_storke_green_4);
+                    bgLl.setBackgroundResource(R.drawable.corners_storke_green_4);
                 } else {
                     // Resource 0 clears the highlight, because recycled holders may still carry
                     // it.
-                    ll2.setBackgroundResource(0);
+                    bgLl.setBackgroundResource(0);
                 }
 
             }
@@ -206,10 +206,10 @@ public class VideoActivity extends BaseActivity {
                         // count is only used to avoid storing the same id twice.
                         int count = 0;
                         Gson gson = new Gson();
-                        HistoryRecordBean packetDue = gson.fromJson(jsonTwo, HistoryRecordBean.class);
+                        HistoryRecordBean historyRecordBean = gson.fromJson(jsonTwo, HistoryRecordBean.class);
                         ArrayList<String> list = new ArrayList<>();
-                        if (packetDue.getHistoryIdList() != null) {
-                            list.addAll(packetDue.getHistoryIdList());
+                        if (historyRecordBean.getHistoryIdList() != null) {
+                            list.addAll(historyRecordBean.getHistoryIdList());
                         }
                         for (String id : list) {
                             if (broatcastId.equals(id)) {
@@ -218,8 +218,8 @@ public class VideoActivity extends BaseActivity {
                         }
                         if (count == 0) {
                             list.add(broatcastId);
-                            packetDue.setHistoryIdList(list);
-                            String json = new Gson().toJson(packetDue);
+                            historyRecordBean.setHistoryIdList(list);
+                            String json = new Gson().toJson(historyRecordBean);
 
                             SPUtil.save(mContext, "history", "history_key", json);
                         }
