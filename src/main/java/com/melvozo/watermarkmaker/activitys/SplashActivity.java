@@ -295,7 +295,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void skipActivity() {
         SharedPreferences prefs = getSharedPreferences("FirstRun", MODE_PRIVATE);
-        if (Boolean.valueOf(prefs.getBoolean("First", true))) {
+        if (prefs.getBoolean("First", true)) {
             // commit() writes synchronously, so the flag is already stored before the next screen
             // starts.
             prefs.edit().putBoolean("First", false).commit();

@@ -141,10 +141,10 @@ public class VideoActivity extends BaseActivity {
                 TextView tvTitle = (TextView) holder.findViewById(R.id.title_tv);
                 LinearLayout selLl = (LinearLayout) holder.findViewById(R.id.sel_ll);
                 // Elevation and translationZ are only available from API 21.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     selLl.setElevation(3F);
                 }
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     selLl.setTranslationZ(3F);
                 }
                 // Episode labels count from 1, so the first item reads "第1集".

@@ -36,7 +36,6 @@ public class MD5 {
      */
     public static String encode(String strSrc, String encName) {
         MessageDigest md = null;
-        String strDes = null;
 
         byte[] bt = strSrc.getBytes();
         try {
@@ -57,8 +56,7 @@ public class MD5 {
             sb.append(Integer.toHexString(d));
         }
 
-        strDes = sb.toString();
-        return strDes;
+        return sb.toString();
     }
 
     private static final char DIGITS[] = {'0', '1', '2', '3', '4', '5', '6',
